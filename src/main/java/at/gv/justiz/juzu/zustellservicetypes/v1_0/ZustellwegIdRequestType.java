@@ -1,0 +1,68 @@
+/*
+ * Sends a ZustellID to look up delivery path information, as the only child of a root element
+ * named after the class.
+ */
+package at.gv.justiz.juzu.zustellservicetypes.v1_0;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für anonymous complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ZustellID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "zustellID"
+})
+@XmlRootElement(name = "ZustellwegIdRequestType")
+@SuppressWarnings("all") public class ZustellwegIdRequestType {
+
+    // Required in the schema, but the setter accepts null unchanged.
+    @XmlElement(name = "ZustellID", required = true)
+    protected String zustellID;
+
+    /**
+     * Ruft den Wert der zustellID-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getZustellID() {
+        return zustellID;
+    }
+
+    /**
+     * Legt den Wert der zustellID-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setZustellID(String value) {
+        // Stores the text as given, without trimming.
+        this.zustellID = value;
+    }
+
+}
