@@ -1,0 +1,17 @@
+/*
+ * Binds the GB_VerbesserungsAuftrag root element (order to improve an application) of the outgoing land-register messages. Only the element
+ * itself is bound: nothing in this code base reads or fills its content.
+ */
+package at.gv.brz.gb.jaxb.resultObj2.ausgang;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GB_VerbesserungsAuftrag", namespace = "ns://erv.justiz.gv.at/gb/gbVerbesserungsAuftrag/V2")
+public class GBVerbesserungsAuftrag {
+
+}
