@@ -16,10 +16,6 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * <p>Java-Klasse für anonymous complex type.
- * 
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "anteil"
@@ -32,28 +28,6 @@ public class EigentumsAnteile {
     @XmlElement(name = "Anteil", required = true)
     protected List<Anteil> anteil;
 
-    /**
-     * Gets the value of the anteil property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the anteil property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getAnteil().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link Anteil }
-     * 
-     * 
-     */
     public List<Anteil> getAnteil() {
         // Lazy creation means callers never get null: on a fresh object getAnteil().size() is 0,
         // and that empty list marshals to no Anteil elements at all even though the element is
@@ -65,10 +39,6 @@ public class EigentumsAnteile {
     }
 
 
-    /**
-     * <p>Java-Klasse für anonymous complex type.
-     * 
-     */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "eigentumsAnteil",
@@ -84,50 +54,18 @@ public class EigentumsAnteile {
         @XmlElement(name = "ImRang")
         protected ImRangTyp imRang;
 
-        /**
-         * Ruft den Wert der eigentumsAnteil-Eigenschaft ab.
-         * 
-         * @return
-         *     possible object is
-         *     {@link EigentumsAnteilTyp }
-         *     
-         */
         public EigentumsAnteilTyp getEigentumsAnteil() {
             return eigentumsAnteil;
         }
 
-        /**
-         * Legt den Wert der eigentumsAnteil-Eigenschaft fest.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link EigentumsAnteilTyp }
-         *     
-         */
         public void setEigentumsAnteil(EigentumsAnteilTyp value) {
             this.eigentumsAnteil = value;
         }
 
-        /**
-         * Ruft den Wert der imRang-Eigenschaft ab.
-         * 
-         * @return
-         *     possible object is
-         *     {@link ImRangTyp }
-         *     
-         */
         public ImRangTyp getImRang() {
             return imRang;
         }
 
-        /**
-         * Legt den Wert der imRang-Eigenschaft fest.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link ImRangTyp }
-         *     
-         */
         public void setImRang(ImRangTyp value) {
             this.imRang = value;
         }

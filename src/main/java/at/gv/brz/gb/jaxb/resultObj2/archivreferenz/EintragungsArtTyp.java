@@ -9,20 +9,6 @@ import jakarta.xml.bind.annotation.XmlEnum;
 import jakarta.xml.bind.annotation.XmlEnumValue;
 import jakarta.xml.bind.annotation.XmlType;
 
-/**
- * <p>Java-Klasse für EintragungsArtTyp.
- * 
- * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
- * <pre>
- * &lt;simpleType name="EintragungsArtTyp"&gt;
- *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
- *     &lt;enumeration value="hinsichtlich"/&gt;
- *     &lt;enumeration value="mitAusnahmeVon"/&gt;
- *   &lt;/restriction&gt;
- * &lt;/simpleType&gt;
- * </pre>
- * 
- */
 @XmlType(name = "EintragungsArtTyp")
 @XmlEnum
 public enum EintragungsArtTyp {

@@ -12,10 +12,6 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/**
- * <p>Java-Klasse für EintragungsNrTyp complex type.
- * 
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EintragungsNrTyp", propOrder = {
     "alnr",
@@ -40,74 +36,26 @@ public class EintragungsNrTyp {
     @XmlSchemaType(name = "positiveInteger")
     protected Integer clnr;
 
-    /**
-     * Ruft den Wert der alnr-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Integer }
-     *     
-     */
     public Integer getALNR() {
         return alnr;
     }
 
-    /**
-     * Legt den Wert der alnr-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Integer }
-     *     
-     */
     public void setALNR(Integer value) {
         this.alnr = value;
     }
 
-    /**
-     * Ruft den Wert der blnr-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Integer }
-     *     
-     */
     public Integer getBLNR() {
         return blnr;
     }
 
-    /**
-     * Legt den Wert der blnr-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Integer }
-     *     
-     */
     public void setBLNR(Integer value) {
         this.blnr = value;
     }
 
-    /**
-     * Ruft den Wert der clnr-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Integer }
-     *     
-     */
     public Integer getCLNR() {
         return clnr;
     }
 
-    /**
-     * Legt den Wert der clnr-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Integer }
-     *     
-     */
     public void setCLNR(Integer value) {
         this.clnr = value;
     }

@@ -19,26 +19,6 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import java.math.BigDecimal;
 
-/**
- * <p>Java-Klasse für ForderungTyp complex type.
- * 
- * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
- * 
- * <pre>{@code
- * <complexType name="ForderungTyp">
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <choice>
- *         <element ref="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}Hoechstbetrag"/>
- *         <element ref="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}Festbetrag"/>
- *       </choice>
- *     </restriction>
- *   </complexContent>
- * </complexType>
- * }</pre>
- * 
- * 
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ForderungTyp", propOrder = {
     "hoechstbetrag",
@@ -56,55 +36,23 @@ public class ForderungTyp {
     @XmlElement(name = "Festbetrag")
     protected ForderungTyp.Festbetrag festbetrag;
 
-    /**
-     * Ruft den Wert der hoechstbetrag-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link ForderungTyp.Hoechstbetrag }
-     *     
-     */
     public ForderungTyp.Hoechstbetrag getHoechstbetrag() {
         // Returns the held object itself, so changes made through it show up when this
         // ForderungTyp is marshalled.
         return hoechstbetrag;
     }
 
-    /**
-     * Legt den Wert der hoechstbetrag-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link ForderungTyp.Hoechstbetrag }
-     *     
-     */
     public void setHoechstbetrag(ForderungTyp.Hoechstbetrag value) {
         // Does not touch festbetrag. To switch from one shape to the other, the old one has to be
         // set to null separately.
         this.hoechstbetrag = value;
     }
 
-    /**
-     * Ruft den Wert der festbetrag-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link ForderungTyp.Festbetrag }
-     *     
-     */
     public ForderungTyp.Festbetrag getFestbetrag() {
         // Null unless a Festbetrag was set or read from XML.
         return festbetrag;
     }
 
-    /**
-     * Legt den Wert der festbetrag-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link ForderungTyp.Festbetrag }
-     *     
-     */
     public void setFestbetrag(ForderungTyp.Festbetrag value) {
         // Replaces any earlier Festbetrag object entirely, and the NebenForderung data nested in
         // the old object goes with it.
@@ -112,53 +60,6 @@ public class ForderungTyp {
     }
 
 
-    /**
-     * <p>Java-Klasse für anonymous complex type.
-     * 
-     * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
-     * 
-     * <pre>{@code
-     * <complexType>
-     *   <complexContent>
-     *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-     *       <sequence>
-     *         <element name="ZusatzVor" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/>
-     *         <element name="Waehrung" type="{http://www.w3.org/2001/XMLSchema}string" default="EUR"/>
-     *         <element name="Betrag" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
-     *         <element name="NebenForderung" minOccurs="0">
-     *           <complexType>
-     *             <complexContent>
-     *               <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-     *                 <choice minOccurs="0">
-     *                   <element name="Zinsen" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}PfandrechtZinsenTyp" minOccurs="0"/>
-     *                   <element name="VerzugsZinsen" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}PfandrechtZinsenTyp" minOccurs="0"/>
-     *                   <element name="ZinsesZinsen" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}PfandrechtZinsenTyp" minOccurs="0"/>
-     *                   <element name="NebenGebuehrenSicherstellung">
-     *                     <complexType>
-     *                       <complexContent>
-     *                         <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-     *                           <sequence>
-     *                             <element name="Waehrung" type="{http://www.w3.org/2001/XMLSchema}string" default="EUR"/>
-     *                             <element name="Betrag" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
-     *                             <element name="ZusatzNach" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/>
-     *                           </sequence>
-     *                         </restriction>
-     *                       </complexContent>
-     *                     </complexType>
-     *                   </element>
-     *                 </choice>
-     *               </restriction>
-     *             </complexContent>
-     *           </complexType>
-     *         </element>
-     *       </sequence>
-     *     </restriction>
-     *   </complexContent>
-     * </complexType>
-     * }</pre>
-     * 
-     * 
-     */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "zusatzVor",
@@ -191,149 +92,51 @@ public class ForderungTyp {
         @XmlElement(name = "NebenForderung")
         protected ForderungTyp.Festbetrag.NebenForderung nebenForderung;
 
-        /**
-         * Ruft den Wert der zusatzVor-Eigenschaft ab.
-         * 
-         * @return
-         *     possible object is
-         *     {@link String }
-         *     
-         */
         public String getZusatzVor() {
             // Returns the collapsed form if the value came from XML, otherwise exactly what was
             // set.
             return zusatzVor;
         }
 
-        /**
-         * Legt den Wert der zusatzVor-Eigenschaft fest.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link String }
-         *     
-         */
         public void setZusatzVor(String value) {
             // No whitespace handling on this path, so a value containing double spaces is written
             // with them.
             this.zusatzVor = value;
         }
 
-        /**
-         * Ruft den Wert der waehrung-Eigenschaft ab.
-         * 
-         * @return
-         *     possible object is
-         *     {@link WaehrungsTyp }
-         *     
-         */
         public WaehrungsTyp getWaehrung() {
             // May be null, meaning no currency was set or read; no EUR fallback is applied in
             // Java.
             return waehrung;
         }
 
-        /**
-         * Legt den Wert der waehrung-Eigenschaft fest.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link WaehrungsTyp }
-         *     
-         */
         public void setWaehrung(WaehrungsTyp value) {
             // Stores the constant reference; null removes the Waehrung element from the output.
             this.waehrung = value;
         }
 
-        /**
-         * Ruft den Wert der betrag-Eigenschaft ab.
-         * 
-         * @return
-         *     possible object is
-         *     {@link BigDecimal }
-         *     
-         */
         public BigDecimal getBetrag() {
             // Returned by reference, which is harmless because BigDecimal is immutable.
             return betrag;
         }
 
-        /**
-         * Legt den Wert der betrag-Eigenschaft fest.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link BigDecimal }
-         *     
-         */
         public void setBetrag(BigDecimal value) {
             // Accepts any BigDecimal, including zero, negative values and null; checking range and
             // presence is left to the caller.
             this.betrag = value;
         }
 
-        /**
-         * Ruft den Wert der nebenForderung-Eigenschaft ab.
-         * 
-         * @return
-         *     possible object is
-         *     {@link ForderungTyp.Festbetrag.NebenForderung }
-         *     
-         */
         public ForderungTyp.Festbetrag.NebenForderung getNebenForderung() {
             // Returns the live nested object, so edits made through it change this Festbetrag.
             return nebenForderung;
         }
 
-        /**
-         * Legt den Wert der nebenForderung-Eigenschaft fest.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link ForderungTyp.Festbetrag.NebenForderung }
-         *     
-         */
         public void setNebenForderung(ForderungTyp.Festbetrag.NebenForderung value) {
             // Passing null drops all interest and fee data held below this amount in one step.
             this.nebenForderung = value;
         }
 
 
-        /**
-         * <p>Java-Klasse für anonymous complex type.
-         * 
-         * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
-         * 
-         * <pre>{@code
-         * <complexType>
-         *   <complexContent>
-         *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-         *       <choice minOccurs="0">
-         *         <element name="Zinsen" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}PfandrechtZinsenTyp" minOccurs="0"/>
-         *         <element name="VerzugsZinsen" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}PfandrechtZinsenTyp" minOccurs="0"/>
-         *         <element name="ZinsesZinsen" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}PfandrechtZinsenTyp" minOccurs="0"/>
-         *         <element name="NebenGebuehrenSicherstellung">
-         *           <complexType>
-         *             <complexContent>
-         *               <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-         *                 <sequence>
-         *                   <element name="Waehrung" type="{http://www.w3.org/2001/XMLSchema}string" default="EUR"/>
-         *                   <element name="Betrag" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
-         *                   <element name="ZusatzNach" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/>
-         *                 </sequence>
-         *               </restriction>
-         *             </complexContent>
-         *           </complexType>
-         *         </element>
-         *       </choice>
-         *     </restriction>
-         *   </complexContent>
-         * </complexType>
-         * }</pre>
-         * 
-         * 
-         */
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {
             "zinsen",
@@ -360,133 +163,48 @@ public class ForderungTyp {
             @XmlElement(name = "NebenGebuehrenSicherstellung")
             protected ForderungTyp.Festbetrag.NebenForderung.NebenGebuehrenSicherstellung nebenGebuehrenSicherstellung;
 
-            /**
-             * Ruft den Wert der zinsen-Eigenschaft ab.
-             * 
-             * @return
-             *     possible object is
-             *     {@link PfandrechtZinsenTyp }
-             *     
-             */
             public PfandrechtZinsenTyp getZinsen() {
                 // Null unless this field was set or a Zinsen element was read.
                 return zinsen;
             }
 
-            /**
-             * Legt den Wert der zinsen-Eigenschaft fest.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link PfandrechtZinsenTyp }
-             *     
-             */
             public void setZinsen(PfandrechtZinsenTyp value) {
                 // Does not reset the other three members of the choice.
                 this.zinsen = value;
             }
 
-            /**
-             * Ruft den Wert der verzugsZinsen-Eigenschaft ab.
-             * 
-             * @return
-             *     possible object is
-             *     {@link PfandrechtZinsenTyp }
-             *     
-             */
             public PfandrechtZinsenTyp getVerzugsZinsen() {
                 // Null unless a VerzugsZinsen element was read or the setter was called.
                 return verzugsZinsen;
             }
 
-            /**
-             * Legt den Wert der verzugsZinsen-Eigenschaft fest.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link PfandrechtZinsenTyp }
-             *     
-             */
             public void setVerzugsZinsen(PfandrechtZinsenTyp value) {
                 // Independent of zinsen; if both are set, both elements are produced in propOrder.
                 this.verzugsZinsen = value;
             }
 
-            /**
-             * Ruft den Wert der zinsesZinsen-Eigenschaft ab.
-             * 
-             * @return
-             *     possible object is
-             *     {@link PfandrechtZinsenTyp }
-             *     
-             */
             public PfandrechtZinsenTyp getZinsesZinsen() {
                 // Null means no ZinsesZinsen element is present.
                 return zinsesZinsen;
             }
 
-            /**
-             * Legt den Wert der zinsesZinsen-Eigenschaft fest.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link PfandrechtZinsenTyp }
-             *     
-             */
             public void setZinsesZinsen(PfandrechtZinsenTyp value) {
                 // Leaves the sibling members as they are.
                 this.zinsesZinsen = value;
             }
 
-            /**
-             * Ruft den Wert der nebenGebuehrenSicherstellung-Eigenschaft ab.
-             * 
-             * @return
-             *     possible object is
-             *     {@link ForderungTyp.Festbetrag.NebenForderung.NebenGebuehrenSicherstellung }
-             *     
-             */
             public ForderungTyp.Festbetrag.NebenForderung.NebenGebuehrenSicherstellung getNebenGebuehrenSicherstellung() {
                 // Returns the live nested object, or null when the choice uses an interest variant
                 // or nothing at all.
                 return nebenGebuehrenSicherstellung;
             }
 
-            /**
-             * Legt den Wert der nebenGebuehrenSicherstellung-Eigenschaft fest.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link ForderungTyp.Festbetrag.NebenForderung.NebenGebuehrenSicherstellung }
-             *     
-             */
             public void setNebenGebuehrenSicherstellung(ForderungTyp.Festbetrag.NebenForderung.NebenGebuehrenSicherstellung value) {
                 // Replacing the object discards the previous currency, amount and suffix together.
                 this.nebenGebuehrenSicherstellung = value;
             }
 
 
-            /**
-             * <p>Java-Klasse für anonymous complex type.
-             * 
-             * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
-             * 
-             * <pre>{@code
-             * <complexType>
-             *   <complexContent>
-             *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-             *       <sequence>
-             *         <element name="Waehrung" type="{http://www.w3.org/2001/XMLSchema}string" default="EUR"/>
-             *         <element name="Betrag" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
-             *         <element name="ZusatzNach" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/>
-             *       </sequence>
-             *     </restriction>
-             *   </complexContent>
-             * </complexType>
-             * }</pre>
-             * 
-             * 
-             */
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {
                 "waehrung",
@@ -511,79 +229,31 @@ public class ForderungTyp {
                 @XmlSchemaType(name = "token")
                 protected String zusatzNach;
 
-                /**
-                 * Ruft den Wert der waehrung-Eigenschaft ab.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link WaehrungsTyp }
-                 *     
-                 */
                 public WaehrungsTyp getWaehrung() {
                     // Null when the currency was neither set nor read.
                     return waehrung;
                 }
 
-                /**
-                 * Legt den Wert der waehrung-Eigenschaft fest.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link WaehrungsTyp }
-                 *     
-                 */
                 public void setWaehrung(WaehrungsTyp value) {
                     this.waehrung = value;
                 }
 
-                /**
-                 * Ruft den Wert der betrag-Eigenschaft ab.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link BigDecimal }
-                 *     
-                 */
                 public BigDecimal getBetrag() {
                     // Shared reference to an immutable BigDecimal, so callers cannot change it
                     // through this getter.
                     return betrag;
                 }
 
-                /**
-                 * Legt den Wert der betrag-Eigenschaft fest.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link BigDecimal }
-                 *     
-                 */
                 public void setBetrag(BigDecimal value) {
                     // No sign or scale checks, so 0 and negative amounts are stored as given.
                     this.betrag = value;
                 }
 
-                /**
-                 * Ruft den Wert der zusatzNach-Eigenschaft ab.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link String }
-                 *     
-                 */
                 public String getZusatzNach() {
                     // Collapsed text when read from XML, raw text when set from Java.
                     return zusatzNach;
                 }
 
-                /**
-                 * Legt den Wert der zusatzNach-Eigenschaft fest.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link String }
-                 *     
-                 */
                 public void setZusatzNach(String value) {
                     // Null removes ZusatzNach from the output.
                     this.zusatzNach = value;
@@ -596,27 +266,6 @@ public class ForderungTyp {
     }
 
 
-    /**
-     * <p>Java-Klasse für anonymous complex type.
-     * 
-     * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
-     * 
-     * <pre>{@code
-     * <complexType>
-     *   <complexContent>
-     *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
-     *       <sequence>
-     *         <element name="ZusatzVor" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/>
-     *         <element name="Waehrung" type="{http://www.w3.org/2001/XMLSchema}string" default="EUR"/>
-     *         <element name="Betrag" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
-     *       </sequence>
-     *     </restriction>
-     *   </complexContent>
-     * </complexType>
-     * }</pre>
-     * 
-     * 
-     */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "zusatzVor",
@@ -640,78 +289,30 @@ public class ForderungTyp {
         @XmlElement(name = "Betrag", required = true)
         protected BigDecimal betrag;
 
-        /**
-         * Ruft den Wert der zusatzVor-Eigenschaft ab.
-         * 
-         * @return
-         *     possible object is
-         *     {@link String }
-         *     
-         */
         public String getZusatzVor() {
             // Collapsed form if read from XML, otherwise the value as set.
             return zusatzVor;
         }
 
-        /**
-         * Legt den Wert der zusatzVor-Eigenschaft fest.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link String }
-         *     
-         */
         public void setZusatzVor(String value) {
             // Written unchanged; collapsing applies only on reading.
             this.zusatzVor = value;
         }
 
-        /**
-         * Ruft den Wert der waehrung-Eigenschaft ab.
-         * 
-         * @return
-         *     possible object is
-         *     {@link WaehrungsTyp }
-         *     
-         */
         public WaehrungsTyp getWaehrung() {
             // May be null, since there is no fallback to EUR in Java.
             return waehrung;
         }
 
-        /**
-         * Legt den Wert der waehrung-Eigenschaft fest.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link WaehrungsTyp }
-         *     
-         */
         public void setWaehrung(WaehrungsTyp value) {
             // Null omits Waehrung from the element.
             this.waehrung = value;
         }
 
-        /**
-         * Ruft den Wert der betrag-Eigenschaft ab.
-         * 
-         * @return
-         *     possible object is
-         *     {@link BigDecimal }
-         *     
-         */
         public BigDecimal getBetrag() {
             return betrag;
         }
 
-        /**
-         * Legt den Wert der betrag-Eigenschaft fest.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link BigDecimal }
-         *     
-         */
         public void setBetrag(BigDecimal value) {
             // Accepts null and any sign; nothing here validates the amount.
             this.betrag = value;

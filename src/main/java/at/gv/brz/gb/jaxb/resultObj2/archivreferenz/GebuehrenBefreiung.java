@@ -16,30 +16,6 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-/**
- * Gebühren-befreite-Anträge
- * 
- * <p>Java-Klasse für anonymous complex type.
- * 
- * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
- * 
- * <pre>{@code
- * <complexType>
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <sequence>
- *         <element name="GebuehrenBefreiungText" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/>
- *         <element name="Par25aGGGNachweisNichtImAntrag" type="{http://www.w3.org/2001/XMLSchema}boolean" default="true" minOccurs="0"/>
- *         <element name="Par25aGGGNachweisHinweis" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/>
- *       </sequence>
- *       <attribute name="GebuehrenBefreiungsGrund" use="required" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}GebuehrenBefreiungsIdTyp" />
- *     </restriction>
- *   </complexContent>
- * </complexType>
- * }</pre>
- * 
- * 
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "gebuehrenBefreiungText",
@@ -67,103 +43,39 @@ public class GebuehrenBefreiung {
     @XmlAttribute(name = "GebuehrenBefreiungsGrund", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", required = true)
     protected GebuehrenBefreiungsIdTyp gebuehrenBefreiungsGrund;
 
-    /**
-     * Ruft den Wert der gebuehrenBefreiungText-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getGebuehrenBefreiungText() {
         return gebuehrenBefreiungText;
     }
 
-    /**
-     * Legt den Wert der gebuehrenBefreiungText-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setGebuehrenBefreiungText(String value) {
         // Stored as given; whitespace is collapsed only when reading XML, not here.
         this.gebuehrenBefreiungText = value;
     }
 
-    /**
-     * Ruft den Wert der par25AGGGNachweisNichtImAntrag-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Boolean }
-     *     
-     */
     public Boolean isPar25AGGGNachweisNichtImAntrag() {
         // May return null. Unboxing the result straight into a boolean then throws
         // NullPointerException, so check for null or compare with Boolean.TRUE.
         return par25AGGGNachweisNichtImAntrag;
     }
 
-    /**
-     * Legt den Wert der par25AGGGNachweisNichtImAntrag-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Boolean }
-     *     
-     */
     public void setPar25AGGGNachweisNichtImAntrag(Boolean value) {
         // Passing null removes the element from the output instead of writing false.
         this.par25AGGGNachweisNichtImAntrag = value;
     }
 
-    /**
-     * Ruft den Wert der par25AGGGNachweisHinweis-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getPar25AGGGNachweisHinweis() {
         return par25AGGGNachweisHinweis;
     }
 
-    /**
-     * Legt den Wert der par25AGGGNachweisHinweis-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setPar25AGGGNachweisHinweis(String value) {
         // No collapsing on this path; the text is written exactly as passed.
         this.par25AGGGNachweisHinweis = value;
     }
 
-    /**
-     * Ruft den Wert der gebuehrenBefreiungsGrund-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link GebuehrenBefreiungsIdTyp }
-     *     
-     */
     public GebuehrenBefreiungsIdTyp getGebuehrenBefreiungsGrund() {
         return gebuehrenBefreiungsGrund;
     }
 
-    /**
-     * Legt den Wert der gebuehrenBefreiungsGrund-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link GebuehrenBefreiungsIdTyp }
-     *     
-     */
     public void setGebuehrenBefreiungsGrund(GebuehrenBefreiungsIdTyp value) {
         // Accepts null, which clears the attribute.
         this.gebuehrenBefreiungsGrund = value;

@@ -49,46 +49,22 @@ public class TSTZeileALLG {
     @XmlElement(name = "TSTTyp", required = true)
     protected TSTZeileALLG.TSTTyp tstTyp;
 
-    /**
-     * Gets the value of the lnr property.
-     * 
-     */
     public int getLNR() {
         return lnr;
     }
 
-    /**
-     * Sets the value of the lnr property.
-     * 
-     */
     public void setLNR(int value) {
         // Stored unchanged with no range check, so a caller that must honour the positive-number
         // rule has to check before calling.
         this.lnr = value;
     }
 
-    /**
-     * Gets the value of the tstTyp property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link TSTZeileALLG.TSTTyp }
-     *     
-     */
     public TSTZeileALLG.TSTTyp getTSTTyp() {
         // Null on a row built with the no-argument constructor until setTSTTyp is called; on
         // unmarshal JAXB creates the instance only if the input has a TSTTyp element.
         return tstTyp;
     }
 
-    /**
-     * Sets the value of the tstTyp property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link TSTZeileALLG.TSTTyp }
-     *     
-     */
     public void setTSTTyp(TSTZeileALLG.TSTTyp value) {
         // Keeps the caller's instance rather than a copy, so later changes made through that
         // reference also show up in this row.
@@ -131,129 +107,49 @@ public class TSTZeileALLG {
         @XmlElement(name = "KG_Grenzaenderung")
         protected TSTZeileALLG.TSTTyp.KGGrenzaenderung kgGrenzaenderung;
 
-        /**
-         * Gets the value of the neu property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link TSTZeileALLG.TSTTyp.Neu }
-         *     
-         */
         public TSTZeileALLG.TSTTyp.Neu getNeu() {
             // Returns null when the row holds another variant; checking this getter and its four
             // siblings for null is how a reader finds the variant present.
             return neu;
         }
 
-        /**
-         * Sets the value of the neu property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link TSTZeileALLG.TSTTyp.Neu }
-         *     
-         */
         public void setNeu(TSTZeileALLG.TSTTyp.Neu value) {
             // Setting one variant does not clear the others. To switch a row to another kind, the
             // old field must be set back to null, or else both elements are written.
             this.neu = value;
         }
 
-        /**
-         * Gets the value of the aenderung property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link TSTZeileALLG.TSTTyp.Aenderung }
-         *     
-         */
         public TSTZeileALLG.TSTTyp.Aenderung getAenderung() {
             return aenderung;
         }
 
-        /**
-         * Sets the value of the aenderung property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link TSTZeileALLG.TSTTyp.Aenderung }
-         *     
-         */
         public void setAenderung(TSTZeileALLG.TSTTyp.Aenderung value) {
             // Like setNeu, this leaves any other variant that is already set in place.
             this.aenderung = value;
         }
 
-        /**
-         * Gets the value of the loeschen property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link TSTZeileALLG.TSTTyp.Loeschen }
-         *     
-         */
         public TSTZeileALLG.TSTTyp.Loeschen getLoeschen() {
             return loeschen;
         }
 
-        /**
-         * Sets the value of the loeschen property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link TSTZeileALLG.TSTTyp.Loeschen }
-         *     
-         */
         public void setLoeschen(TSTZeileALLG.TSTTyp.Loeschen value) {
             // Leaves the other four variant fields unchanged, so clearing a previous variant is up
             // to the caller.
             this.loeschen = value;
         }
 
-        /**
-         * Gets the value of the umnummerierung property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link TSTZeileALLG.TSTTyp.Umnummerierung }
-         *     
-         */
         public TSTZeileALLG.TSTTyp.Umnummerierung getUmnummerierung() {
             return umnummerierung;
         }
 
-        /**
-         * Sets the value of the umnummerierung property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link TSTZeileALLG.TSTTyp.Umnummerierung }
-         *     
-         */
         public void setUmnummerierung(TSTZeileALLG.TSTTyp.Umnummerierung value) {
             this.umnummerierung = value;
         }
 
-        /**
-         * Gets the value of the kgGrenzaenderung property.
-         * 
-         * @return
-         *     possible object is
-         *     {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung }
-         *     
-         */
         public TSTZeileALLG.TSTTyp.KGGrenzaenderung getKGGrenzaenderung() {
             return kgGrenzaenderung;
         }
 
-        /**
-         * Sets the value of the kgGrenzaenderung property.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung }
-         *     
-         */
         public void setKGGrenzaenderung(TSTZeileALLG.TSTTyp.KGGrenzaenderung value) {
             this.kgGrenzaenderung = value;
         }
@@ -317,193 +213,66 @@ public class TSTZeileALLG {
             @XmlElement(name = "Gebuehren")
             protected TSTZeileALLG.TSTTyp.Aenderung.Gebuehren gebuehren;
 
-            /**
-             * Gets the value of the tstNr property.
-             * 
-             */
             public int getTSTNr() {
                 return tstNr;
             }
 
-            /**
-             * Sets the value of the tstNr property.
-             * 
-             */
             public void setTSTNr(int value) {
                 this.tstNr = value;
             }
 
-            /**
-             * Gets the value of the tstFlaeche property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link BigDecimal }
-             *     
-             */
             public BigDecimal getTSTFlaeche() {
                 // Returns the stored reference; BigDecimal is immutable, so handing it out does
                 // not let a caller alter the row.
                 return tstFlaeche;
             }
 
-            /**
-             * Sets the value of the tstFlaeche property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link BigDecimal }
-             *     
-             */
             public void setTSTFlaeche(BigDecimal value) {
                 // Null is accepted here even though the element is marked required; with null, no
                 // TSTFlaeche element is written.
                 this.tstFlaeche = value;
             }
 
-            /**
-             * Gets the value of the herkunftsGstNr property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
             public String getHerkunftsGstNr() {
                 return herkunftsGstNr;
             }
 
-            /**
-             * Sets the value of the herkunftsGstNr property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link String }
-             *     
-             */
             public void setHerkunftsGstNr(String value) {
                 this.herkunftsGstNr = value;
             }
 
-            /**
-             * Gets the value of the zielGstNr property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
             public String getZielGstNr() {
                 return zielGstNr;
             }
 
-            /**
-             * Sets the value of the zielGstNr property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link String }
-             *     
-             */
             public void setZielGstNr(String value) {
                 this.zielGstNr = value;
             }
 
-            /**
-             * Gets the value of the herkunftsEinlageTST property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link TSTZeileALLG.TSTTyp.Aenderung.HerkunftsEinlageTST }
-             *     
-             */
             public TSTZeileALLG.TSTTyp.Aenderung.HerkunftsEinlageTST getHerkunftsEinlageTST() {
                 return herkunftsEinlageTST;
             }
 
-            /**
-             * Sets the value of the herkunftsEinlageTST property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link TSTZeileALLG.TSTTyp.Aenderung.HerkunftsEinlageTST }
-             *     
-             */
             public void setHerkunftsEinlageTST(TSTZeileALLG.TSTTyp.Aenderung.HerkunftsEinlageTST value) {
                 this.herkunftsEinlageTST = value;
             }
 
-            /**
-             * Gets the value of the zielEinlageTST property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST }
-             *     
-             */
             public TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST getZielEinlageTST() {
                 return zielEinlageTST;
             }
 
-            /**
-             * Sets the value of the zielEinlageTST property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST }
-             *     
-             */
             public void setZielEinlageTST(TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST value) {
                 this.zielEinlageTST = value;
             }
 
-            /**
-             * Gets the value of the rang property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link TSTZeileALLG.TSTTyp.Aenderung.Rang }
-             *     
-             */
             public TSTZeileALLG.TSTTyp.Aenderung.Rang getRang() {
                 return rang;
             }
 
-            /**
-             * Sets the value of the rang property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link TSTZeileALLG.TSTTyp.Aenderung.Rang }
-             *     
-             */
             public void setRang(TSTZeileALLG.TSTTyp.Aenderung.Rang value) {
                 this.rang = value;
             }
 
-            /**
-             * Gets the value of the urkunde property.
-             * 
-             * <p>This accessor method returns a reference to the live list,
-             * not a snapshot. Therefore any modification you make to the
-             * returned list will be present inside the JAXB object.
-             * This is why there is not a <CODE>set</CODE> method for the urkunde property.</p>
-             * 
-             * <p>
-             * For example, to add a new item, do as follows:
-             * <pre>
-             *    getUrkunde().add(newItem);
-             * </pre>
-             * 
-             * 
-             * <p>
-             * Objects of the following type(s) are allowed in the list
-             * {@link Urkunde }
-             * 
-             * 
-             * @return
-             *     The value of the urkunde property.
-             */
             public List<Urkunde> getUrkunde() {
                 // Creates the list on first access so the getter never returns null. An empty list
                 // and a null field marshal the same way: no Urkunde elements are written.
@@ -515,28 +284,12 @@ public class TSTZeileALLG {
                 return this.urkunde;
             }
 
-            /**
-             * Gets the value of the gebuehren property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link TSTZeileALLG.TSTTyp.Aenderung.Gebuehren }
-             *     
-             */
             public TSTZeileALLG.TSTTyp.Aenderung.Gebuehren getGebuehren() {
                 // Null unless the input had a Gebuehren element or setGebuehren was called;
                 // callers must check before reading fee data.
                 return gebuehren;
             }
 
-            /**
-             * Sets the value of the gebuehren property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link TSTZeileALLG.TSTTyp.Aenderung.Gebuehren }
-             *     
-             */
             public void setGebuehren(TSTZeileALLG.TSTTyp.Aenderung.Gebuehren value) {
                 this.gebuehren = value;
             }
@@ -579,150 +332,54 @@ public class TSTZeileALLG {
                 @XmlElement(name = "GebuehrenVorschreibung")
                 protected Object gebuehrenVorschreibung;
 
-                /**
-                 * Gets the value of the bemessungsGrundlage property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link BemessungsGrundlage }
-                 *     
-                 */
                 public BemessungsGrundlage getBemessungsGrundlage() {
                     return bemessungsGrundlage;
                 }
 
-                /**
-                 * Sets the value of the bemessungsGrundlage property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link BemessungsGrundlage }
-                 *     
-                 */
                 public void setBemessungsGrundlage(BemessungsGrundlage value) {
                     this.bemessungsGrundlage = value;
                 }
 
-                /**
-                 * Gets the value of the gebuehrenFreitext property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link String }
-                 *     
-                 */
                 public String getGebuehrenFreitext() {
                     // Text read from XML comes back already collapsed; text set through
                     // setGebuehrenFreitext comes back exactly as it was passed.
                     return gebuehrenFreitext;
                 }
 
-                /**
-                 * Sets the value of the gebuehrenFreitext property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link String }
-                 *     
-                 */
                 public void setGebuehrenFreitext(String value) {
                     this.gebuehrenFreitext = value;
                 }
 
-                /**
-                 * Gets the value of the gebuehrenBefreiung property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link GebuehrenBefreiung }
-                 *     
-                 */
                 public GebuehrenBefreiung getGebuehrenBefreiung() {
                     return gebuehrenBefreiung;
                 }
 
-                /**
-                 * Sets the value of the gebuehrenBefreiung property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link GebuehrenBefreiung }
-                 *     
-                 */
                 public void setGebuehrenBefreiung(GebuehrenBefreiung value) {
                     this.gebuehrenBefreiung = value;
                 }
 
-                /**
-                 * Gets the value of the gebuehrenEinzug property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link GebuehrenEinzugEintragungsGebuehrTyp }
-                 *     
-                 */
                 public GebuehrenEinzugEintragungsGebuehrTyp getGebuehrenEinzug() {
                     return gebuehrenEinzug;
                 }
 
-                /**
-                 * Sets the value of the gebuehrenEinzug property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link GebuehrenEinzugEintragungsGebuehrTyp }
-                 *     
-                 */
                 public void setGebuehrenEinzug(GebuehrenEinzugEintragungsGebuehrTyp value) {
                     this.gebuehrenEinzug = value;
                 }
 
-                /**
-                 * Gets the value of the selbstBerechnung property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link Object }
-                 *     
-                 */
                 public Object getSelbstBerechnung() {
                     // The declared type gives no guarantee, so callers must check the runtime
                     // class of the result before casting.
                     return selbstBerechnung;
                 }
 
-                /**
-                 * Sets the value of the selbstBerechnung property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link Object }
-                 *     
-                 */
                 public void setSelbstBerechnung(Object value) {
                     this.selbstBerechnung = value;
                 }
 
-                /**
-                 * Gets the value of the gebuehrenVorschreibung property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link Object }
-                 *     
-                 */
                 public Object getGebuehrenVorschreibung() {
                     return gebuehrenVorschreibung;
                 }
 
-                /**
-                 * Sets the value of the gebuehrenVorschreibung property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link Object }
-                 *     
-                 */
                 public void setGebuehrenVorschreibung(Object value) {
                     this.gebuehrenVorschreibung = value;
                 }
@@ -744,26 +401,10 @@ public class TSTZeileALLG {
                 @XmlElement(name = "Einlage", required = true)
                 protected Einlage einlage;
 
-                /**
-                 * Gets the value of the einlage property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public Einlage getEinlage() {
                     return einlage;
                 }
 
-                /**
-                 * Sets the value of the einlage property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public void setEinlage(Einlage value) {
                     this.einlage = value;
                 }
@@ -784,26 +425,10 @@ public class TSTZeileALLG {
                 @XmlElement(name = "TZ", required = true)
                 protected TagebuchZahlTyp tz;
 
-                /**
-                 * Gets the value of the tz property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link TagebuchZahlTyp }
-                 *     
-                 */
                 public TagebuchZahlTyp getTZ() {
                     return tz;
                 }
 
-                /**
-                 * Sets the value of the tz property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link TagebuchZahlTyp }
-                 *     
-                 */
                 public void setTZ(TagebuchZahlTyp value) {
                     this.tz = value;
                 }
@@ -828,50 +453,18 @@ public class TSTZeileALLG {
                 @XmlElement(name = "Referenz")
                 protected TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz referenz;
 
-                /**
-                 * Gets the value of the einlage property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public Einlage getEinlage() {
                     return einlage;
                 }
 
-                /**
-                 * Sets the value of the einlage property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public void setEinlage(Einlage value) {
                     this.einlage = value;
                 }
 
-                /**
-                 * Gets the value of the referenz property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz }
-                 *     
-                 */
                 public TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz getReferenz() {
                     return referenz;
                 }
 
-                /**
-                 * Sets the value of the referenz property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz }
-                 *     
-                 */
                 public void setReferenz(TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz value) {
                     this.referenz = value;
                 }
@@ -895,50 +488,18 @@ public class TSTZeileALLG {
                     @XmlElement(name = "Grundstuecksreferenz")
                     protected TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz grundstuecksreferenz;
 
-                    /**
-                     * Gets the value of the neuEinlagenReferenz property.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link NeuEinlagenReferenzTyp }
-                     *     
-                     */
                     public NeuEinlagenReferenzTyp getNeuEinlagenReferenz() {
                         return neuEinlagenReferenz;
                     }
 
-                    /**
-                     * Sets the value of the neuEinlagenReferenz property.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link NeuEinlagenReferenzTyp }
-                     *     
-                     */
                     public void setNeuEinlagenReferenz(NeuEinlagenReferenzTyp value) {
                         this.neuEinlagenReferenz = value;
                     }
 
-                    /**
-                     * Gets the value of the grundstuecksreferenz property.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz }
-                     *     
-                     */
                     public TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz getGrundstuecksreferenz() {
                         return grundstuecksreferenz;
                     }
 
-                    /**
-                     * Sets the value of the grundstuecksreferenz property.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz }
-                     *     
-                     */
                     public void setGrundstuecksreferenz(TSTZeileALLG.TSTTyp.Aenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz value) {
                         this.grundstuecksreferenz = value;
                     }
@@ -959,28 +520,12 @@ public class TSTZeileALLG {
                         @XmlAttribute(name = "GstReferenz", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2")
                         protected String gstReferenz;
 
-                        /**
-                         * Gets the value of the gstReferenz property.
-                         * 
-                         * @return
-                         *     possible object is
-                         *     {@link String }
-                         *     
-                         */
                         public String getGstReferenz() {
                             // Null when the input element lacked the attribute in the expected
                             // namespace.
                             return gstReferenz;
                         }
 
-                        /**
-                         * Sets the value of the gstReferenz property.
-                         * 
-                         * @param value
-                         *     allowed object is
-                         *     {@link String }
-                         *     
-                         */
                         public void setGstReferenz(String value) {
                             this.gstReferenz = value;
                         }
@@ -1028,114 +573,42 @@ public class TSTZeileALLG {
             @XmlElement(name = "ZielEinlageTST")
             protected TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST zielEinlageTST;
 
-            /**
-             * Gets the value of the tstNr property.
-             * 
-             */
             public int getTSTNr() {
                 return tstNr;
             }
 
-            /**
-             * Sets the value of the tstNr property.
-             * 
-             */
             public void setTSTNr(int value) {
                 this.tstNr = value;
             }
 
-            /**
-             * Gets the value of the herkunftsGstNr property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
             public String getHerkunftsGstNr() {
                 return herkunftsGstNr;
             }
 
-            /**
-             * Sets the value of the herkunftsGstNr property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link String }
-             *     
-             */
             public void setHerkunftsGstNr(String value) {
                 this.herkunftsGstNr = value;
             }
 
-            /**
-             * Gets the value of the zielGstNr property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
             public String getZielGstNr() {
                 return zielGstNr;
             }
 
-            /**
-             * Sets the value of the zielGstNr property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link String }
-             *     
-             */
             public void setZielGstNr(String value) {
                 this.zielGstNr = value;
             }
 
-            /**
-             * Gets the value of the herkunftsEinlageTST property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung.HerkunftsEinlageTST }
-             *     
-             */
             public TSTZeileALLG.TSTTyp.KGGrenzaenderung.HerkunftsEinlageTST getHerkunftsEinlageTST() {
                 return herkunftsEinlageTST;
             }
 
-            /**
-             * Sets the value of the herkunftsEinlageTST property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung.HerkunftsEinlageTST }
-             *     
-             */
             public void setHerkunftsEinlageTST(TSTZeileALLG.TSTTyp.KGGrenzaenderung.HerkunftsEinlageTST value) {
                 this.herkunftsEinlageTST = value;
             }
 
-            /**
-             * Gets the value of the zielEinlageTST property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST }
-             *     
-             */
             public TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST getZielEinlageTST() {
                 return zielEinlageTST;
             }
 
-            /**
-             * Sets the value of the zielEinlageTST property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST }
-             *     
-             */
             public void setZielEinlageTST(TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST value) {
                 this.zielEinlageTST = value;
             }
@@ -1152,26 +625,10 @@ public class TSTZeileALLG {
                 @XmlElement(name = "Einlage", required = true)
                 protected Einlage einlage;
 
-                /**
-                 * Gets the value of the einlage property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public Einlage getEinlage() {
                     return einlage;
                 }
 
-                /**
-                 * Sets the value of the einlage property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public void setEinlage(Einlage value) {
                     this.einlage = value;
                 }
@@ -1193,50 +650,18 @@ public class TSTZeileALLG {
                 @XmlElement(name = "Referenz")
                 protected TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz referenz;
 
-                /**
-                 * Gets the value of the einlage property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public Einlage getEinlage() {
                     return einlage;
                 }
 
-                /**
-                 * Sets the value of the einlage property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public void setEinlage(Einlage value) {
                     this.einlage = value;
                 }
 
-                /**
-                 * Gets the value of the referenz property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz }
-                 *     
-                 */
                 public TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz getReferenz() {
                     return referenz;
                 }
 
-                /**
-                 * Sets the value of the referenz property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz }
-                 *     
-                 */
                 public void setReferenz(TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz value) {
                     this.referenz = value;
                 }
@@ -1256,50 +681,18 @@ public class TSTZeileALLG {
                     @XmlElement(name = "Grundstuecksreferenz")
                     protected TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz grundstuecksreferenz;
 
-                    /**
-                     * Gets the value of the neuEinlagenReferenz property.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link NeuEinlagenReferenzTyp }
-                     *     
-                     */
                     public NeuEinlagenReferenzTyp getNeuEinlagenReferenz() {
                         return neuEinlagenReferenz;
                     }
 
-                    /**
-                     * Sets the value of the neuEinlagenReferenz property.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link NeuEinlagenReferenzTyp }
-                     *     
-                     */
                     public void setNeuEinlagenReferenz(NeuEinlagenReferenzTyp value) {
                         this.neuEinlagenReferenz = value;
                     }
 
-                    /**
-                     * Gets the value of the grundstuecksreferenz property.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz }
-                     *     
-                     */
                     public TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz getGrundstuecksreferenz() {
                         return grundstuecksreferenz;
                     }
 
-                    /**
-                     * Sets the value of the grundstuecksreferenz property.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz }
-                     *     
-                     */
                     public void setGrundstuecksreferenz(TSTZeileALLG.TSTTyp.KGGrenzaenderung.ZielEinlageTST.Referenz.Grundstuecksreferenz value) {
                         this.grundstuecksreferenz = value;
                     }
@@ -1316,26 +709,10 @@ public class TSTZeileALLG {
                         @XmlAttribute(name = "GstReferenz", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2")
                         protected String gstReferenz;
 
-                        /**
-                         * Gets the value of the gstReferenz property.
-                         * 
-                         * @return
-                         *     possible object is
-                         *     {@link String }
-                         *     
-                         */
                         public String getGstReferenz() {
                             return gstReferenz;
                         }
 
-                        /**
-                         * Sets the value of the gstReferenz property.
-                         * 
-                         * @param value
-                         *     allowed object is
-                         *     {@link String }
-                         *     
-                         */
                         public void setGstReferenz(String value) {
                             this.gstReferenz = value;
                         }
@@ -1367,50 +744,18 @@ public class TSTZeileALLG {
             @XmlElement(name = "HerkunftsEinlageTST")
             protected TSTZeileALLG.TSTTyp.Loeschen.HerkunftsEinlageTST herkunftsEinlageTST;
 
-            /**
-             * Gets the value of the herkunftsGstNr property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
             public String getHerkunftsGstNr() {
                 return herkunftsGstNr;
             }
 
-            /**
-             * Sets the value of the herkunftsGstNr property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link String }
-             *     
-             */
             public void setHerkunftsGstNr(String value) {
                 this.herkunftsGstNr = value;
             }
 
-            /**
-             * Gets the value of the herkunftsEinlageTST property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link TSTZeileALLG.TSTTyp.Loeschen.HerkunftsEinlageTST }
-             *     
-             */
             public TSTZeileALLG.TSTTyp.Loeschen.HerkunftsEinlageTST getHerkunftsEinlageTST() {
                 return herkunftsEinlageTST;
             }
 
-            /**
-             * Sets the value of the herkunftsEinlageTST property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link TSTZeileALLG.TSTTyp.Loeschen.HerkunftsEinlageTST }
-             *     
-             */
             public void setHerkunftsEinlageTST(TSTZeileALLG.TSTTyp.Loeschen.HerkunftsEinlageTST value) {
                 this.herkunftsEinlageTST = value;
             }
@@ -1427,26 +772,10 @@ public class TSTZeileALLG {
                 @XmlElement(name = "Einlage", required = true)
                 protected Einlage einlage;
 
-                /**
-                 * Gets the value of the einlage property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public Einlage getEinlage() {
                     return einlage;
                 }
 
-                /**
-                 * Sets the value of the einlage property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public void setEinlage(Einlage value) {
                     this.einlage = value;
                 }
@@ -1474,50 +803,18 @@ public class TSTZeileALLG {
             @XmlElement(name = "ZielEinlageTST")
             protected TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST zielEinlageTST;
 
-            /**
-             * Gets the value of the zielGstNr property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
             public String getZielGstNr() {
                 return zielGstNr;
             }
 
-            /**
-             * Sets the value of the zielGstNr property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link String }
-             *     
-             */
             public void setZielGstNr(String value) {
                 this.zielGstNr = value;
             }
 
-            /**
-             * Gets the value of the zielEinlageTST property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST }
-             *     
-             */
             public TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST getZielEinlageTST() {
                 return zielEinlageTST;
             }
 
-            /**
-             * Sets the value of the zielEinlageTST property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST }
-             *     
-             */
             public void setZielEinlageTST(TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST value) {
                 this.zielEinlageTST = value;
             }
@@ -1537,50 +834,18 @@ public class TSTZeileALLG {
                 @XmlElement(name = "Referenz")
                 protected TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz referenz;
 
-                /**
-                 * Gets the value of the einlage property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public Einlage getEinlage() {
                     return einlage;
                 }
 
-                /**
-                 * Sets the value of the einlage property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public void setEinlage(Einlage value) {
                     this.einlage = value;
                 }
 
-                /**
-                 * Gets the value of the referenz property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz }
-                 *     
-                 */
                 public TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz getReferenz() {
                     return referenz;
                 }
 
-                /**
-                 * Sets the value of the referenz property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz }
-                 *     
-                 */
                 public void setReferenz(TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz value) {
                     this.referenz = value;
                 }
@@ -1600,50 +865,18 @@ public class TSTZeileALLG {
                     @XmlElement(name = "Grundstuecksreferenz")
                     protected TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz.Grundstuecksreferenz grundstuecksreferenz;
 
-                    /**
-                     * Gets the value of the neuEinlagenReferenz property.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link NeuEinlagenReferenzTyp }
-                     *     
-                     */
                     public NeuEinlagenReferenzTyp getNeuEinlagenReferenz() {
                         return neuEinlagenReferenz;
                     }
 
-                    /**
-                     * Sets the value of the neuEinlagenReferenz property.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link NeuEinlagenReferenzTyp }
-                     *     
-                     */
                     public void setNeuEinlagenReferenz(NeuEinlagenReferenzTyp value) {
                         this.neuEinlagenReferenz = value;
                     }
 
-                    /**
-                     * Gets the value of the grundstuecksreferenz property.
-                     * 
-                     * @return
-                     *     possible object is
-                     *     {@link TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz.Grundstuecksreferenz }
-                     *     
-                     */
                     public TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz.Grundstuecksreferenz getGrundstuecksreferenz() {
                         return grundstuecksreferenz;
                     }
 
-                    /**
-                     * Sets the value of the grundstuecksreferenz property.
-                     * 
-                     * @param value
-                     *     allowed object is
-                     *     {@link TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz.Grundstuecksreferenz }
-                     *     
-                     */
                     public void setGrundstuecksreferenz(TSTZeileALLG.TSTTyp.Neu.ZielEinlageTST.Referenz.Grundstuecksreferenz value) {
                         this.grundstuecksreferenz = value;
                     }
@@ -1660,26 +893,10 @@ public class TSTZeileALLG {
                         @XmlAttribute(name = "GstReferenz", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2")
                         protected String gstReferenz;
 
-                        /**
-                         * Gets the value of the gstReferenz property.
-                         * 
-                         * @return
-                         *     possible object is
-                         *     {@link String }
-                         *     
-                         */
                         public String getGstReferenz() {
                             return gstReferenz;
                         }
 
-                        /**
-                         * Sets the value of the gstReferenz property.
-                         * 
-                         * @param value
-                         *     allowed object is
-                         *     {@link String }
-                         *     
-                         */
                         public void setGstReferenz(String value) {
                             this.gstReferenz = value;
                         }
@@ -1726,114 +943,42 @@ public class TSTZeileALLG {
             @XmlElement(name = "ZielEinlageTST")
             protected TSTZeileALLG.TSTTyp.Umnummerierung.ZielEinlageTST zielEinlageTST;
 
-            /**
-             * Gets the value of the tstNr property.
-             * 
-             */
             public int getTSTNr() {
                 return tstNr;
             }
 
-            /**
-             * Sets the value of the tstNr property.
-             * 
-             */
             public void setTSTNr(int value) {
                 this.tstNr = value;
             }
 
-            /**
-             * Gets the value of the herkunftsGstNr property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
             public String getHerkunftsGstNr() {
                 return herkunftsGstNr;
             }
 
-            /**
-             * Sets the value of the herkunftsGstNr property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link String }
-             *     
-             */
             public void setHerkunftsGstNr(String value) {
                 this.herkunftsGstNr = value;
             }
 
-            /**
-             * Gets the value of the zielGstNr property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link String }
-             *     
-             */
             public String getZielGstNr() {
                 return zielGstNr;
             }
 
-            /**
-             * Sets the value of the zielGstNr property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link String }
-             *     
-             */
             public void setZielGstNr(String value) {
                 this.zielGstNr = value;
             }
 
-            /**
-             * Gets the value of the herkunftsEinlageTST property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link TSTZeileALLG.TSTTyp.Umnummerierung.HerkunftsEinlageTST }
-             *     
-             */
             public TSTZeileALLG.TSTTyp.Umnummerierung.HerkunftsEinlageTST getHerkunftsEinlageTST() {
                 return herkunftsEinlageTST;
             }
 
-            /**
-             * Sets the value of the herkunftsEinlageTST property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link TSTZeileALLG.TSTTyp.Umnummerierung.HerkunftsEinlageTST }
-             *     
-             */
             public void setHerkunftsEinlageTST(TSTZeileALLG.TSTTyp.Umnummerierung.HerkunftsEinlageTST value) {
                 this.herkunftsEinlageTST = value;
             }
 
-            /**
-             * Gets the value of the zielEinlageTST property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link TSTZeileALLG.TSTTyp.Umnummerierung.ZielEinlageTST }
-             *     
-             */
             public TSTZeileALLG.TSTTyp.Umnummerierung.ZielEinlageTST getZielEinlageTST() {
                 return zielEinlageTST;
             }
 
-            /**
-             * Sets the value of the zielEinlageTST property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link TSTZeileALLG.TSTTyp.Umnummerierung.ZielEinlageTST }
-             *     
-             */
             public void setZielEinlageTST(TSTZeileALLG.TSTTyp.Umnummerierung.ZielEinlageTST value) {
                 this.zielEinlageTST = value;
             }
@@ -1848,26 +993,10 @@ public class TSTZeileALLG {
                 @XmlElement(name = "Einlage", required = true)
                 protected Einlage einlage;
 
-                /**
-                 * Gets the value of the einlage property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public Einlage getEinlage() {
                     return einlage;
                 }
 
-                /**
-                 * Sets the value of the einlage property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public void setEinlage(Einlage value) {
                     this.einlage = value;
                 }
@@ -1888,26 +1017,10 @@ public class TSTZeileALLG {
                 @XmlElement(name = "Einlage", required = true)
                 protected Einlage einlage;
 
-                /**
-                 * Gets the value of the einlage property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public Einlage getEinlage() {
                     return einlage;
                 }
 
-                /**
-                 * Sets the value of the einlage property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link Einlage }
-                 *     
-                 */
                 public void setEinlage(Einlage value) {
                     this.einlage = value;
                 }

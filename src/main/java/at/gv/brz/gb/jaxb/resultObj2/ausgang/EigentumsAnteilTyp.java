@@ -11,10 +11,6 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/**
- * <p>Java-Klasse für EigentumsAnteilTyp complex type.
- * 
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EigentumsAnteilTyp", propOrder = {
     "blnr",
@@ -48,26 +44,10 @@ public class EigentumsAnteilTyp {
         this.blnr = value;
     }
 
-    /**
-     * Ruft den Wert der anteilsGroesse-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link AnteilsGroesseTyp }
-     *     
-     */
     public AnteilsGroesseTyp getAnteilsGroesse() {
         return anteilsGroesse;
     }
 
-    /**
-     * Legt den Wert der anteilsGroesse-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link AnteilsGroesseTyp }
-     *     
-     */
     public void setAnteilsGroesse(AnteilsGroesseTyp value) {
         this.anteilsGroesse = value;
     }

@@ -11,10 +11,6 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/**
- * <p>Java-Klasse für anonymous complex type.
- * 
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "kg",
@@ -32,26 +28,10 @@ public class Einlage {
     @XmlSchemaType(name = "positiveInteger")
     protected int ez;
 
-    /**
-     * Ruft den Wert der kg-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getKG() {
         return kg;
     }
 
-    /**
-     * Legt den Wert der kg-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setKG(String value) {
         this.kg = value;
     }

@@ -19,10 +19,6 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * <p>Java-Klasse für EinlageAnteilTyp complex type.
- * 
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EinlageAnteilTyp", propOrder = {
     "neueEinlage",
@@ -43,86 +39,34 @@ public class EinlageAnteilTyp {
     @XmlElement(name = "UHEintragungsart")
     protected String uhEintragungsart;
 
-    /**
-     * Ruft den Wert der neueEinlage-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link NeueEinlage }
-     *     
-     */
     public NeueEinlage getNeueEinlage() {
         return neueEinlage;
     }
 
-    /**
-     * Legt den Wert der neueEinlage-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link NeueEinlage }
-     *     
-     */
     public void setNeueEinlage(NeueEinlage value) {
         // Replaces any earlier NeueEinlage outright and does not clear bestehendeEinlage.
         this.neueEinlage = value;
     }
 
-    /**
-     * Ruft den Wert der bestehendeEinlage-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link BestehendeEinlage }
-     *     
-     */
     public BestehendeEinlage getBestehendeEinlage() {
         return bestehendeEinlage;
     }
 
-    /**
-     * Legt den Wert der bestehendeEinlage-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link BestehendeEinlage }
-     *     
-     */
     public void setBestehendeEinlage(BestehendeEinlage value) {
         // Replacing the value drops the previous BestehendeEinlage together with its AufAnteil;
         // the NeueEinlage branch stays as it was.
         this.bestehendeEinlage = value;
     }
 
-    /**
-     * Ruft den Wert der uhEintragungsart-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getUHEintragungsart() {
         return uhEintragungsart;
     }
 
-    /**
-     * Legt den Wert der uhEintragungsart-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setUHEintragungsart(String value) {
         this.uhEintragungsart = value;
     }
 
 
-    /**
-     * <p>Java-Klasse für anonymous complex type.
-     * 
-     */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "erweiterteEinlage",
@@ -140,59 +84,23 @@ public class EinlageAnteilTyp {
         @XmlElement(name = "AufAnteil")
         protected AufAnteil aufAnteil;
 
-        /**
-         * Ruft den Wert der erweiterteEinlage-Eigenschaft ab.
-         * 
-         * @return
-         *     possible object is
-         *     {@link ErweiterteEinlage }
-         *     
-         */
         public ErweiterteEinlage getErweiterteEinlage() {
             return erweiterteEinlage;
         }
 
-        /**
-         * Legt den Wert der erweiterteEinlage-Eigenschaft fest.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link ErweiterteEinlage }
-         *     
-         */
         public void setErweiterteEinlage(ErweiterteEinlage value) {
             this.erweiterteEinlage = value;
         }
 
-        /**
-         * Ruft den Wert der aufAnteil-Eigenschaft ab.
-         * 
-         * @return
-         *     possible object is
-         *     {@link AufAnteil }
-         *     
-         */
         public AufAnteil getAufAnteil() {
             return aufAnteil;
         }
 
-        /**
-         * Legt den Wert der aufAnteil-Eigenschaft fest.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link AufAnteil }
-         *     
-         */
         public void setAufAnteil(AufAnteil value) {
             this.aufAnteil = value;
         }
 
 
-        /**
-         * <p>Java-Klasse für anonymous complex type.
-         * 
-         */
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {
             "blnr",
@@ -217,28 +125,6 @@ public class EinlageAnteilTyp {
             @XmlAttribute(name = "EintragungsArt", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", required = true)
             protected EintragungsArtTyp eintragungsArt;
 
-            /**
-             * Gets the value of the blnr property.
-             * 
-             * <p>
-             * This accessor method returns a reference to the live list,
-             * not a snapshot. Therefore any modification you make to the
-             * returned list will be present inside the JAXB object.
-             * This is why there is not a <CODE>set</CODE> method for the blnr property.
-             * 
-             * <p>
-             * For example, to add a new item, do as follows:
-             * <pre>
-             *    getBLNR().add(newItem);
-             * </pre>
-             * 
-             * 
-             * <p>
-             * Objects of the following type(s) are allowed in the list
-             * {@link Integer }
-             * 
-             * 
-             */
             public List<Integer> getBLNR() {
                 // Both lists start null and are created on first access, so a caller never gets
                 // null, and an AufAnteil with neither BLNR nor NeuEintragungsReferenz items
@@ -249,28 +135,6 @@ public class EinlageAnteilTyp {
                 return this.blnr;
             }
 
-            /**
-             * Gets the value of the neuEintragungsReferenz property.
-             * 
-             * <p>
-             * This accessor method returns a reference to the live list,
-             * not a snapshot. Therefore any modification you make to the
-             * returned list will be present inside the JAXB object.
-             * This is why there is not a <CODE>set</CODE> method for the neuEintragungsReferenz property.
-             * 
-             * <p>
-             * For example, to add a new item, do as follows:
-             * <pre>
-             *    getNeuEintragungsReferenz().add(newItem);
-             * </pre>
-             * 
-             * 
-             * <p>
-             * Objects of the following type(s) are allowed in the list
-             * {@link NeuEintragungsReferenzTyp }
-             * 
-             * 
-             */
             public List<NeuEintragungsReferenzTyp> getNeuEintragungsReferenz() {
                 // Same lazy pattern as getBLNR; the two lists are independent, so adding to one
                 // never touches the other.
@@ -280,26 +144,10 @@ public class EinlageAnteilTyp {
                 return this.neuEintragungsReferenz;
             }
 
-            /**
-             * Ruft den Wert der eintragungsArt-Eigenschaft ab.
-             * 
-             * @return
-             *     possible object is
-             *     {@link EintragungsArtTyp }
-             *     
-             */
             public EintragungsArtTyp getEintragungsArt() {
                 return eintragungsArt;
             }
 
-            /**
-             * Legt den Wert der eintragungsArt-Eigenschaft fest.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link EintragungsArtTyp }
-             *     
-             */
             public void setEintragungsArt(EintragungsArtTyp value) {
                 this.eintragungsArt = value;
             }
@@ -309,10 +157,6 @@ public class EinlageAnteilTyp {
     }
 
 
-    /**
-     * <p>Java-Klasse für anonymous complex type.
-     * 
-     */
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "neuEinlagenReferenz",
@@ -329,59 +173,23 @@ public class EinlageAnteilTyp {
         @XmlElement(name = "AufAnteil")
         protected AufAnteil aufAnteil;
 
-        /**
-         * Ruft den Wert der neuEinlagenReferenz-Eigenschaft ab.
-         * 
-         * @return
-         *     possible object is
-         *     {@link NeuEinlagenReferenzTyp }
-         *     
-         */
         public NeuEinlagenReferenzTyp getNeuEinlagenReferenz() {
             return neuEinlagenReferenz;
         }
 
-        /**
-         * Legt den Wert der neuEinlagenReferenz-Eigenschaft fest.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link NeuEinlagenReferenzTyp }
-         *     
-         */
         public void setNeuEinlagenReferenz(NeuEinlagenReferenzTyp value) {
             this.neuEinlagenReferenz = value;
         }
 
-        /**
-         * Ruft den Wert der aufAnteil-Eigenschaft ab.
-         * 
-         * @return
-         *     possible object is
-         *     {@link AufAnteil }
-         *     
-         */
         public AufAnteil getAufAnteil() {
             return aufAnteil;
         }
 
-        /**
-         * Legt den Wert der aufAnteil-Eigenschaft fest.
-         * 
-         * @param value
-         *     allowed object is
-         *     {@link AufAnteil }
-         *     
-         */
         public void setAufAnteil(AufAnteil value) {
             this.aufAnteil = value;
         }
 
 
-        /**
-         * <p>Java-Klasse für anonymous complex type.
-         * 
-         */
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {
             "neuEintragungsReferenz"
@@ -397,28 +205,6 @@ public class EinlageAnteilTyp {
             @XmlAttribute(name = "EintragungsArt", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", required = true)
             protected EintragungsArtTyp eintragungsArt;
 
-            /**
-             * Gets the value of the neuEintragungsReferenz property.
-             * 
-             * <p>
-             * This accessor method returns a reference to the live list,
-             * not a snapshot. Therefore any modification you make to the
-             * returned list will be present inside the JAXB object.
-             * This is why there is not a <CODE>set</CODE> method for the neuEintragungsReferenz property.
-             * 
-             * <p>
-             * For example, to add a new item, do as follows:
-             * <pre>
-             *    getNeuEintragungsReferenz().add(newItem);
-             * </pre>
-             * 
-             * 
-             * <p>
-             * Objects of the following type(s) are allowed in the list
-             * {@link NeuEintragungsReferenzTyp }
-             * 
-             * 
-             */
             public List<NeuEintragungsReferenzTyp> getNeuEintragungsReferenz() {
                 // Created on first call, so a fresh NeueEinlage.AufAnteil yields an empty list
                 // rather than null.
@@ -428,26 +214,10 @@ public class EinlageAnteilTyp {
                 return this.neuEintragungsReferenz;
             }
 
-            /**
-             * Ruft den Wert der eintragungsArt-Eigenschaft ab.
-             * 
-             * @return
-             *     possible object is
-             *     {@link EintragungsArtTyp }
-             *     
-             */
             public EintragungsArtTyp getEintragungsArt() {
                 return eintragungsArt;
             }
 
-            /**
-             * Legt den Wert der eintragungsArt-Eigenschaft fest.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link EintragungsArtTyp }
-             *     
-             */
             public void setEintragungsArt(EintragungsArtTyp value) {
                 this.eintragungsArt = value;
             }

@@ -7,20 +7,6 @@ package at.gv.brz.gb.jaxb.resultObj2.ausgang;
 import jakarta.xml.bind.annotation.XmlEnum;
 import jakarta.xml.bind.annotation.XmlType;
 
-/**
- * <p>Java-Klasse für EinlagenIdTyp.
- * 
- * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
- * <pre>
- * &lt;simpleType name="EinlagenIdTyp"&gt;
- *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string"&gt;
- *     &lt;enumeration value="UH"/&gt;
- *     &lt;enumeration value="GB"/&gt;
- *   &lt;/restriction&gt;
- * &lt;/simpleType&gt;
- * </pre>
- * 
- */
 @XmlType(name = "EinlagenIdTyp")
 @XmlEnum
 public enum EinlagenIdTyp {

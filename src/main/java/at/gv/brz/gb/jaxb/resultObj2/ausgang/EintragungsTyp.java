@@ -13,10 +13,6 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/**
- * <p>Java-Klasse für EintragungsTyp complex type.
- * 
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EintragungsTyp", propOrder = {
     "alnr",
@@ -42,98 +38,34 @@ public class EintragungsTyp {
     @XmlElement(name = "Literal")
     protected String literal;
 
-    /**
-     * Ruft den Wert der alnr-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Integer }
-     *     
-     */
     public Integer getALNR() {
         return alnr;
     }
 
-    /**
-     * Legt den Wert der alnr-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Integer }
-     *     
-     */
     public void setALNR(Integer value) {
         this.alnr = value;
     }
 
-    /**
-     * Ruft den Wert der blnr-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Integer }
-     *     
-     */
     public Integer getBLNR() {
         return blnr;
     }
 
-    /**
-     * Legt den Wert der blnr-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Integer }
-     *     
-     */
     public void setBLNR(Integer value) {
         this.blnr = value;
     }
 
-    /**
-     * Ruft den Wert der clnr-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Integer }
-     *     
-     */
     public Integer getCLNR() {
         return clnr;
     }
 
-    /**
-     * Legt den Wert der clnr-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Integer }
-     *     
-     */
     public void setCLNR(Integer value) {
         this.clnr = value;
     }
 
-    /**
-     * Ruft den Wert der literal-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getLiteral() {
         return literal;
     }
 
-    /**
-     * Legt den Wert der literal-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setLiteral(String value) {
         this.literal = value;
     }

@@ -16,10 +16,6 @@ import jakarta.xml.bind.annotation.XmlType;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * <p>Java-Klasse für EintragungsTypGst complex type.
- * 
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "EintragungsTypGst", propOrder = {
     "alnr",
@@ -49,124 +45,38 @@ public class EintragungsTypGst {
     @XmlElement(name = "GstID")
     protected List<GstIdTyp> gstID;
 
-    /**
-     * Ruft den Wert der alnr-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Integer }
-     *     
-     */
     public Integer getALNR() {
         return alnr;
     }
 
-    /**
-     * Legt den Wert der alnr-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Integer }
-     *     
-     */
     public void setALNR(Integer value) {
         this.alnr = value;
     }
 
-    /**
-     * Ruft den Wert der blnr-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Integer }
-     *     
-     */
     public Integer getBLNR() {
         return blnr;
     }
 
-    /**
-     * Legt den Wert der blnr-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Integer }
-     *     
-     */
     public void setBLNR(Integer value) {
         this.blnr = value;
     }
 
-    /**
-     * Ruft den Wert der clnr-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Integer }
-     *     
-     */
     public Integer getCLNR() {
         return clnr;
     }
 
-    /**
-     * Legt den Wert der clnr-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Integer }
-     *     
-     */
     public void setCLNR(Integer value) {
         this.clnr = value;
     }
 
-    /**
-     * Ruft den Wert der literal-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getLiteral() {
         return literal;
     }
 
-    /**
-     * Legt den Wert der literal-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setLiteral(String value) {
         this.literal = value;
     }
 
-    /**
-     * Gets the value of the gstID property.
-     * 
-     * <p>
-     * This accessor method returns a reference to the live list,
-     * not a snapshot. Therefore any modification you make to the
-     * returned list will be present inside the JAXB object.
-     * This is why there is not a <CODE>set</CODE> method for the gstID property.
-     * 
-     * <p>
-     * For example, to add a new item, do as follows:
-     * <pre>
-     *    getGstID().add(newItem);
-     * </pre>
-     * 
-     * 
-     * <p>
-     * Objects of the following type(s) are allowed in the list
-     * {@link GstIdTyp }
-     * 
-     * 
-     */
     public List<GstIdTyp> getGstID() {
         // Creating the list here lets a caller add without a null check; with two GstIdTyp items
         // added, two GstID elements are written after Literal in list order.

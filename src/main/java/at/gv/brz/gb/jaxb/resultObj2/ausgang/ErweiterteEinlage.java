@@ -14,12 +14,6 @@ import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
 
-/**
- * Erweitert das Element Einlage um einen Einlagen Identifikator
- * 
- * <p>Java-Klasse für anonymous complex type.
- * 
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "kg",
@@ -40,26 +34,10 @@ public class ErweiterteEinlage {
     @XmlAttribute(name = "EinlagenArt", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2")
     protected EinlagenIdTyp einlagenArt;
 
-    /**
-     * Ruft den Wert der kg-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getKG() {
         return kg;
     }
 
-    /**
-     * Legt den Wert der kg-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setKG(String value) {
         this.kg = value;
     }
@@ -80,26 +58,10 @@ public class ErweiterteEinlage {
         this.ez = value;
     }
 
-    /**
-     * Ruft den Wert der einlagenArt-Eigenschaft ab.
-     * 
-     * @return
-     *     possible object is
-     *     {@link EinlagenIdTyp }
-     *     
-     */
     public EinlagenIdTyp getEinlagenArt() {
         return einlagenArt;
     }
 
-    /**
-     * Legt den Wert der einlagenArt-Eigenschaft fest.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link EinlagenIdTyp }
-     *     
-     */
     public void setEinlagenArt(EinlagenIdTyp value) {
         this.einlagenArt = value;
     }

@@ -41,98 +41,34 @@ public class GstDeskriptorTyp {
     @XmlSchemaType(name = "string")
     protected GstAktionsTyp gstAktion;
 
-    /**
-     * Gets the value of the kgGst property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getKGGst() {
         return kgGst;
     }
 
-    /**
-     * Sets the value of the kgGst property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setKGGst(String value) {
         this.kgGst = value;
     }
 
-    /**
-     * Gets the value of the gstNr property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getGstNr() {
         return gstNr;
     }
 
-    /**
-     * Sets the value of the gstNr property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setGstNr(String value) {
         this.gstNr = value;
     }
 
-    /**
-     * Gets the value of the einlage property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Einlage }
-     *     
-     */
     public Einlage getEinlage() {
         return einlage;
     }
 
-    /**
-     * Sets the value of the einlage property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Einlage }
-     *     
-     */
     public void setEinlage(Einlage value) {
         this.einlage = value;
     }
 
-    /**
-     * Gets the value of the gstAktion property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link GstAktionsTyp }
-     *     
-     */
     public GstAktionsTyp getGstAktion() {
         return gstAktion;
     }
 
-    /**
-     * Sets the value of the gstAktion property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link GstAktionsTyp }
-     *     
-     */
     public void setGstAktion(GstAktionsTyp value) {
         this.gstAktion = value;
     }

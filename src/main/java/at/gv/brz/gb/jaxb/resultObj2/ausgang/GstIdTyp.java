@@ -24,50 +24,18 @@ public class GstIdTyp {
     @XmlElement(name = "GstNr", required = true)
     protected String gstNr;
 
-    /**
-     * Gets the value of the kg property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getKG() {
         return kg;
     }
 
-    /**
-     * Sets the value of the kg property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setKG(String value) {
         this.kg = value;
     }
 
-    /**
-     * Gets the value of the gstNr property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getGstNr() {
         return gstNr;
     }
 
-    /**
-     * Sets the value of the gstNr property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setGstNr(String value) {
         this.gstNr = value;
     }

@@ -20,26 +20,10 @@ public class GstReferenzTyp {
     @XmlAttribute(name = "GstReferenz", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", required = true)
     protected String gstReferenz;
 
-    /**
-     * Gets the value of the gstReferenz property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getGstReferenz() {
         return gstReferenz;
     }
 
-    /**
-     * Sets the value of the gstReferenz property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setGstReferenz(String value) {
         this.gstReferenz = value;
     }

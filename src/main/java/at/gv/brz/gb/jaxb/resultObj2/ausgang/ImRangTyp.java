@@ -20,26 +20,10 @@ public class ImRangTyp {
     @XmlElement(name = "TZ", required = true)
     protected TagebuchZahlTyp tz;
 
-    /**
-     * Gets the value of the tz property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link TagebuchZahlTyp }
-     *     
-     */
     public TagebuchZahlTyp getTZ() {
         return tz;
     }
 
-    /**
-     * Sets the value of the tz property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link TagebuchZahlTyp }
-     *     
-     */
     public void setTZ(TagebuchZahlTyp value) {
         this.tz = value;
     }

@@ -34,74 +34,26 @@ public class KontoInformation {
     @XmlElement(name = "BIC")
     protected String bic;
 
-    /**
-     * Gets the value of the kontoWortlaut property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getKontoWortlaut() {
         return kontoWortlaut;
     }
 
-    /**
-     * Sets the value of the kontoWortlaut property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setKontoWortlaut(String value) {
         this.kontoWortlaut = value;
     }
 
-    /**
-     * Gets the value of the iban property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getIBAN() {
         return iban;
     }
 
-    /**
-     * Sets the value of the iban property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setIBAN(String value) {
         this.iban = value;
     }
 
-    /**
-     * Gets the value of the bic property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getBIC() {
         return bic;
     }
 
-    /**
-     * Sets the value of the bic property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setBIC(String value) {
         this.bic = value;
     }

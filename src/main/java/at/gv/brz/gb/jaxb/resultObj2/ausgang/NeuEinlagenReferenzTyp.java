@@ -26,42 +26,18 @@ public class NeuEinlagenReferenzTyp {
     @XmlAttribute(name = "BegehrensReferenz", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", required = true)
     protected int begehrensReferenz;
 
-    /**
-     * Gets the value of the antragsReferenz property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getAntragsReferenz() {
         return antragsReferenz;
     }
 
-    /**
-     * Sets the value of the antragsReferenz property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setAntragsReferenz(String value) {
         this.antragsReferenz = value;
     }
 
-    /**
-     * Gets the value of the begehrensReferenz property.
-     * 
-     */
     public int getBegehrensReferenz() {
         return begehrensReferenz;
     }
 
-    /**
-     * Sets the value of the begehrensReferenz property.
-     * 
-     */
     public void setBegehrensReferenz(int value) {
         this.begehrensReferenz = value;
     }

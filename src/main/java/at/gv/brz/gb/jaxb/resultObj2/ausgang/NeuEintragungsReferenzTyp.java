@@ -30,66 +30,26 @@ public class NeuEintragungsReferenzTyp {
     @XmlAttribute(name = "ZeilenNummer", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2")
     protected Integer zeilenNummer;
 
-    /**
-     * Gets the value of the antragsReferenz property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getAntragsReferenz() {
         return antragsReferenz;
     }
 
-    /**
-     * Sets the value of the antragsReferenz property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setAntragsReferenz(String value) {
         this.antragsReferenz = value;
     }
 
-    /**
-     * Gets the value of the begehrensReferenz property.
-     * 
-     */
     public int getBegehrensReferenz() {
         return begehrensReferenz;
     }
 
-    /**
-     * Sets the value of the begehrensReferenz property.
-     * 
-     */
     public void setBegehrensReferenz(int value) {
         this.begehrensReferenz = value;
     }
 
-    /**
-     * Gets the value of the zeilenNummer property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link Integer }
-     *     
-     */
     public Integer getZeilenNummer() {
         return zeilenNummer;
     }
 
-    /**
-     * Sets the value of the zeilenNummer property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link Integer }
-     *     
-     */
     public void setZeilenNummer(Integer value) {
         this.zeilenNummer = value;
     }

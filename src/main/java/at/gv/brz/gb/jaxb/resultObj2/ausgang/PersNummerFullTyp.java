@@ -26,42 +26,18 @@ public class PersNummerFullTyp {
     @XmlAttribute(name = "AntragsReferenz", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2")
     protected String antragsReferenz;
 
-    /**
-     * Gets the value of the personenRef property.
-     * 
-     */
     public int getPersonenRef() {
         return personenRef;
     }
 
-    /**
-     * Sets the value of the personenRef property.
-     * 
-     */
     public void setPersonenRef(int value) {
         this.personenRef = value;
     }
 
-    /**
-     * Gets the value of the antragsReferenz property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getAntragsReferenz() {
         return antragsReferenz;
     }
 
-    /**
-     * Sets the value of the antragsReferenz property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setAntragsReferenz(String value) {
         this.antragsReferenz = value;
     }

@@ -45,98 +45,34 @@ public class PfandrechtZinsenTyp {
     @XmlSchemaType(name = "token")
     protected String zusatzNach;
 
-    /**
-     * Gets the value of the zinsen property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link BigDecimal }
-     *     
-     */
     public BigDecimal getZinsen() {
         return zinsen;
     }
 
-    /**
-     * Sets the value of the zinsen property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link BigDecimal }
-     *     
-     */
     public void setZinsen(BigDecimal value) {
         this.zinsen = value;
     }
 
-    /**
-     * Gets the value of the betrag property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link BigDecimal }
-     *     
-     */
     public BigDecimal getBetrag() {
         return betrag;
     }
 
-    /**
-     * Sets the value of the betrag property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link BigDecimal }
-     *     
-     */
     public void setBetrag(BigDecimal value) {
         this.betrag = value;
     }
 
-    /**
-     * Gets the value of the waehrung property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link WaehrungsTyp }
-     *     
-     */
     public WaehrungsTyp getWaehrung() {
         return waehrung;
     }
 
-    /**
-     * Sets the value of the waehrung property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link WaehrungsTyp }
-     *     
-     */
     public void setWaehrung(WaehrungsTyp value) {
         this.waehrung = value;
     }
 
-    /**
-     * Gets the value of the zusatzNach property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getZusatzNach() {
         return zusatzNach;
     }
 
-    /**
-     * Sets the value of the zusatzNach property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setZusatzNach(String value) {
         this.zusatzNach = value;
     }

@@ -24,10 +24,6 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
-    /**
-     * Create an instance of {@link Justizarchivreferenz }
-     * 
-     */
     public Justizarchivreferenz createJustizarchivreferenz() {
         // Returns a new empty instance on each call, with string fields null and Size 0, so
         // callers fill ArchivId and Contenttype before marshalling.

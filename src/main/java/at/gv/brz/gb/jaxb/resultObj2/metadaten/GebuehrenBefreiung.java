@@ -17,26 +17,6 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-/**
- * <p>Java class for anonymous complex type.
- *
- * <p>The following schema fragment specifies the expected content contained within this class.
- * <pre>{@code
- * <complexType>
- *   <complexContent>
- *     <extension base="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}GebuehrenBefreiungsBasisTyp">
- *       <sequence>
- *         <element name="GebuehrenBefreiungText" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}StringToken" minOccurs="0"/>
- *         <element name="Par25aGGGNachweisNichtImAntrag" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
- *         <element name="Par25aGGGNachweisHinweis" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}StringToken" minOccurs="0"/>
- *       </sequence>
- *       <attribute name="GebuehrenBefreiungsGrund" use="required" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}GebuehrenBefreiungsIdTyp" />
- *     </extension>
- *   </complexContent>
- * </complexType>
- * }</pre>
- *
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "gebuehrenBefreiungText",
@@ -67,38 +47,14 @@ public class GebuehrenBefreiung {
     @XmlAttribute(name = "GebuehrenBefreiungsGrund", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", required = true)
     protected GebuehrenBefreiungsIdTyp gebuehrenBefreiungsGrund;
 
-    /**
-     * Gets the value of the gebuehrenBefreiungText property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
     public String getGebuehrenBefreiungText() {
         return gebuehrenBefreiungText;
     }
 
-    /**
-     * Sets the value of the gebuehrenBefreiungText property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
     public void setGebuehrenBefreiungText(String value) {
         this.gebuehrenBefreiungText = value;
     }
 
-    /**
-     * Gets the value of the par25AGGGNachweisNichtImAntrag property.
-     *
-     * @return
-     *     possible object is
-     *     {@link Boolean }
-     *
-     */
     public Boolean isPar25AGGGNachweisNichtImAntrag() {
         // Returns the boxed value, which may be null. Unboxing it directly, as in if
         // (x.isPar25AGGGNachweisNichtImAntrag()), throws NullPointerException when the element was
@@ -106,62 +62,22 @@ public class GebuehrenBefreiung {
         return par25AGGGNachweisNichtImAntrag;
     }
 
-    /**
-     * Sets the value of the par25AGGGNachweisNichtImAntrag property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link Boolean }
-     *
-     */
     public void setPar25AGGGNachweisNichtImAntrag(Boolean value) {
         this.par25AGGGNachweisNichtImAntrag = value;
     }
 
-    /**
-     * Gets the value of the par25AGGGNachweisHinweis property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
     public String getPar25AGGGNachweisHinweis() {
         return par25AGGGNachweisHinweis;
     }
 
-    /**
-     * Sets the value of the par25AGGGNachweisHinweis property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
     public void setPar25AGGGNachweisHinweis(String value) {
         this.par25AGGGNachweisHinweis = value;
     }
 
-    /**
-     * Gets the value of the gebuehrenBefreiungsGrund property.
-     *
-     * @return
-     *     possible object is
-     *     {@link GebuehrenBefreiungsIdTyp }
-     *
-     */
     public GebuehrenBefreiungsIdTyp getGebuehrenBefreiungsGrund() {
         return gebuehrenBefreiungsGrund;
     }
 
-    /**
-     * Sets the value of the gebuehrenBefreiungsGrund property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link GebuehrenBefreiungsIdTyp }
-     *
-     */
     public void setGebuehrenBefreiungsGrund(GebuehrenBefreiungsIdTyp value) {
         this.gebuehrenBefreiungsGrund = value;
     }

@@ -10,29 +10,6 @@ import jakarta.xml.bind.annotation.XmlEnum;
 import jakarta.xml.bind.annotation.XmlEnumValue;
 import jakarta.xml.bind.annotation.XmlType;
 
-/**
- * <p>Java class for GebuehrenBefreiungsIdTyp.
- *
- * <p>The following schema fragment specifies the expected content contained within this class.
- * <pre>{@code
- * <simpleType name="GebuehrenBefreiungsIdTyp">
- *   <restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     <enumeration value="Par25Abs4GGG"/>
- *     <enumeration value="Par25aGGG"/>
- *     <enumeration value="Par26aAbs1Z1GGG"/>
- *     <enumeration value="Par26aAbs1Z2GGG"/>
- *     <enumeration value="Par53GBG"/>
- *     <enumeration value="Par53WFG"/>
- *     <enumeration value="Par42WSG"/>
- *     <enumeration value="Art34BBG"/>
- *     <enumeration value="Par15Abs3AGRVG"/>
- *     <enumeration value="NeuFOEG"/>
- *     <enumeration value="Sonstige"/>
- *   </restriction>
- * </simpleType>
- * }</pre>
- *
- */
 @XmlType(name = "GebuehrenBefreiungsIdTyp")
 @XmlEnum
 public enum GebuehrenBefreiungsIdTyp {

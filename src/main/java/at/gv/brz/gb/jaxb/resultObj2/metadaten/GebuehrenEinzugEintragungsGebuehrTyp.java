@@ -15,33 +15,6 @@ import jakarta.xml.bind.annotation.XmlType;
 
 import java.math.BigDecimal;
 
-/**
- * <p>Java class for GebuehrenEinzugEintragungsGebuehrTyp complex type.
- *
- * <p>The following schema fragment specifies the expected content contained within this class.
- *
- * <pre>{@code
- * <complexType name="GebuehrenEinzugEintragungsGebuehrTyp">
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <sequence>
- *         <element name="HoechstensBis" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
- *         <element name="PersonenKonto">
- *           <complexType>
- *             <complexContent>
- *               <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *                 <attribute name="PersonenRef" type="{http://www.w3.org/2001/XMLSchema}int" />
- *               </restriction>
- *             </complexContent>
- *           </complexType>
- *         </element>
- *       </sequence>
- *     </restriction>
- *   </complexContent>
- * </complexType>
- * }</pre>
- *
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GebuehrenEinzugEintragungsGebuehrTyp", propOrder = {
     "hoechstensBis",
@@ -58,50 +31,18 @@ public class GebuehrenEinzugEintragungsGebuehrTyp {
     @XmlElement(name = "PersonenKonto", required = true)
     protected PersonenKonto personenKonto;
 
-    /**
-     * Gets the value of the hoechstensBis property.
-     *
-     * @return
-     *     possible object is
-     *     {@link BigDecimal }
-     *
-     */
     public BigDecimal getHoechstensBis() {
         return hoechstensBis;
     }
 
-    /**
-     * Sets the value of the hoechstensBis property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link BigDecimal }
-     *
-     */
     public void setHoechstensBis(BigDecimal value) {
         this.hoechstensBis = value;
     }
 
-    /**
-     * Gets the value of the personenKonto property.
-     *
-     * @return
-     *     possible object is
-     *     {@link PersonenKonto }
-     *
-     */
     public PersonenKonto getPersonenKonto() {
         return personenKonto;
     }
 
-    /**
-     * Sets the value of the personenKonto property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link PersonenKonto }
-     *
-     */
     public void setPersonenKonto(PersonenKonto value) {
         // Stores the reference as given. The caller and this object then share the same
         // PersonenKonto instance.
@@ -130,26 +71,10 @@ public class GebuehrenEinzugEintragungsGebuehrTyp {
         @XmlAttribute(name = "PersonenRef", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2")
         protected Integer personenRef;
 
-        /**
-         * Gets the value of the personenRef property.
-         *
-         * @return
-         *     possible object is
-         *     {@link Integer }
-         *
-         */
         public Integer getPersonenRef() {
             return personenRef;
         }
 
-        /**
-         * Sets the value of the personenRef property.
-         *
-         * @param value
-         *     allowed object is
-         *     {@link Integer }
-         *
-         */
         public void setPersonenRef(Integer value) {
             this.personenRef = value;
         }

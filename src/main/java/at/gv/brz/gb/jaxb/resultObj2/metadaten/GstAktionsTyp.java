@@ -7,21 +7,6 @@ package at.gv.brz.gb.jaxb.resultObj2.metadaten;
 import jakarta.xml.bind.annotation.XmlEnum;
 import jakarta.xml.bind.annotation.XmlType;
 
-/**
- * <p>Java class for GstAktionsTyp.
- *
- * <p>The following schema fragment specifies the expected content contained within this class.
- * <pre>{@code
- * <simpleType name="GstAktionsTyp">
- *   <restriction base="{http://www.w3.org/2001/XMLSchema}string">
- *     <enumeration value="A"/>
- *     <enumeration value="L"/>
- *     <enumeration value="N"/>
- *   </restriction>
- * </simpleType>
- * }</pre>
- *
- */
 @XmlType(name = "GstAktionsTyp")
 @XmlEnum
 public enum GstAktionsTyp {

@@ -9,22 +9,6 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 
-/**
- * <p>Java class for GstReferenzTyp complex type.
- *
- * <p>The following schema fragment specifies the expected content contained within this class.
- *
- * <pre>{@code
- * <complexType name="GstReferenzTyp">
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <attribute name="GstReferenz" use="required" type="{http://www.w3.org/2001/XMLSchema}string" />
- *     </restriction>
- *   </complexContent>
- * </complexType>
- * }</pre>
- *
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GstReferenzTyp")
 public class GstReferenzTyp {
@@ -36,26 +20,10 @@ public class GstReferenzTyp {
     @XmlAttribute(name = "GstReferenz", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", required = true)
     protected String gstReferenz;
 
-    /**
-     * Gets the value of the gstReferenz property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
     public String getGstReferenz() {
         return gstReferenz;
     }
 
-    /**
-     * Sets the value of the gstReferenz property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
     public void setGstReferenz(String value) {
         this.gstReferenz = value;
     }

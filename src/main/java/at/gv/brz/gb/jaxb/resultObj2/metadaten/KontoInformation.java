@@ -12,26 +12,6 @@ import jakarta.xml.bind.annotation.XmlType;
 import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-/**
- * <p>Java class for KontoInformation complex type.
- *
- * <p>The following schema fragment specifies the expected content contained within this class.
- *
- * <pre>{@code
- * <complexType name="KontoInformation">
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <sequence>
- *         <element name="KontoWortlaut" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}StringToken" minOccurs="0"/>
- *         <element name="IBAN" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}IBANTyp"/>
- *         <element name="BIC" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}BICTyp" minOccurs="0"/>
- *       </sequence>
- *     </restriction>
- *   </complexContent>
- * </complexType>
- * }</pre>
- *
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "KontoInformation", propOrder = {
     "kontoWortlaut",
@@ -53,74 +33,26 @@ public class KontoInformation {
     @XmlElement(name = "BIC")
     protected String bic;
 
-    /**
-     * Gets the value of the kontoWortlaut property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
     public String getKontoWortlaut() {
         return kontoWortlaut;
     }
 
-    /**
-     * Sets the value of the kontoWortlaut property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
     public void setKontoWortlaut(String value) {
         this.kontoWortlaut = value;
     }
 
-    /**
-     * Gets the value of the iban property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
     public String getIBAN() {
         return iban;
     }
 
-    /**
-     * Sets the value of the iban property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
     public void setIBAN(String value) {
         this.iban = value;
     }
 
-    /**
-     * Gets the value of the bic property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
     public String getBIC() {
         return bic;
     }
 
-    /**
-     * Sets the value of the bic property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
     public void setBIC(String value) {
         this.bic = value;
     }

@@ -23,28 +23,6 @@ import java.util.List;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
-/**
- * <p>Java class for anonymous complex type.
- *
- * <p>The following schema fragment specifies the expected content contained within this class.
- *
- * <pre>{@code
- * <complexType>
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <sequence>
- *         <element name="DokumentTyp" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}StringTyp100"/>
- *         <element name="DokumentDatum" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
- *         <element name="Bemerkung" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}StringToken" minOccurs="0"/>
- *         <element name="VorgangsNummer" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}StringTyp20" maxOccurs="unbounded" minOccurs="0"/>
- *       </sequence>
- *       <attribute name="BeilagenId" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />
- *     </restriction>
- *   </complexContent>
- * </complexType>
- * }</pre>
- *
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
     "dokumentTyp",
@@ -78,95 +56,30 @@ public class MetaDaten {
     @XmlAttribute(name = "BeilagenId", required = true)
     protected int beilagenId;
 
-    /**
-     * Gets the value of the dokumentTyp property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
     public String getDokumentTyp() {
         return dokumentTyp;
     }
 
-    /**
-     * Sets the value of the dokumentTyp property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
     public void setDokumentTyp(String value) {
         this.dokumentTyp = value;
     }
 
-    /**
-     * Gets the value of the dokumentDatum property.
-     *
-     * @return
-     *     possible object is
-     *     {@link XMLGregorianCalendar }
-     *
-     */
     public XMLGregorianCalendar getDokumentDatum() {
         return dokumentDatum;
     }
 
-    /**
-     * Sets the value of the dokumentDatum property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link XMLGregorianCalendar }
-     *
-     */
     public void setDokumentDatum(XMLGregorianCalendar value) {
         this.dokumentDatum = value;
     }
 
-    /**
-     * Gets the value of the bemerkung property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
     public String getBemerkung() {
         return bemerkung;
     }
 
-    /**
-     * Sets the value of the bemerkung property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
     public void setBemerkung(String value) {
         this.bemerkung = value;
     }
 
-    /**
-     * Gets the value of the vorgangsNummer property.
-     *
-     * <p>This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for the
-     * vorgangsNummer property.
-     *
-     * <p>For example, to add a new item, do as follows:
-     *
-     * <pre>
-     * getVorgangsNummer().add(newItem);
-     * </pre>
-     *
-     *
-     * <p>Objects of the following type(s) are allowed in the list {@link String }
-     *
-     *
-     */
     public List<String> getVorgangsNummer() {
         // Creates the list on first access so that callers never receive null. The list it returns
         // is the field itself, so adding, removing or clearing entries through it changes this
@@ -177,18 +90,10 @@ public class MetaDaten {
         return this.vorgangsNummer;
     }
 
-    /**
-     * Gets the value of the beilagenId property.
-     *
-     */
     public int getBeilagenId() {
         return beilagenId;
     }
 
-    /**
-     * Sets the value of the beilagenId property.
-     *
-     */
     public void setBeilagenId(int value) {
         this.beilagenId = value;
     }

@@ -11,24 +11,6 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 
-/**
- * <p>Java class for NeuEintragungsReferenzTyp complex type.
- *
- * <p>The following schema fragment specifies the expected content contained within this class.
- *
- * <pre>{@code
- * <complexType name="NeuEintragungsReferenzTyp">
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <attribute name="AntragsReferenz" type="{http://www.w3.org/2001/XMLSchema}string" />
- *       <attribute name="BegehrensReferenz" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />
- *       <attribute name="ZeilenNummer" type="{http://www.w3.org/2001/XMLSchema}int" />
- *     </restriction>
- *   </complexContent>
- * </complexType>
- * }</pre>
- *
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "NeuEintragungsReferenzTyp")
 public class NeuEintragungsReferenzTyp {
@@ -47,66 +29,26 @@ public class NeuEintragungsReferenzTyp {
     @XmlAttribute(name = "ZeilenNummer", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2")
     protected Integer zeilenNummer;
 
-    /**
-     * Gets the value of the antragsReferenz property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
     public String getAntragsReferenz() {
         return antragsReferenz;
     }
 
-    /**
-     * Sets the value of the antragsReferenz property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
     public void setAntragsReferenz(String value) {
         this.antragsReferenz = value;
     }
 
-    /**
-     * Gets the value of the begehrensReferenz property.
-     *
-     */
     public int getBegehrensReferenz() {
         return begehrensReferenz;
     }
 
-    /**
-     * Sets the value of the begehrensReferenz property.
-     *
-     */
     public void setBegehrensReferenz(int value) {
         this.begehrensReferenz = value;
     }
 
-    /**
-     * Gets the value of the zeilenNummer property.
-     *
-     * @return
-     *     possible object is
-     *     {@link Integer }
-     *
-     */
     public Integer getZeilenNummer() {
         return zeilenNummer;
     }
 
-    /**
-     * Sets the value of the zeilenNummer property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link Integer }
-     *
-     */
     public void setZeilenNummer(Integer value) {
         this.zeilenNummer = value;
     }

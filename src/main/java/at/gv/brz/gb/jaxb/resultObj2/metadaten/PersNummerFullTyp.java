@@ -10,23 +10,6 @@ import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlType;
 
-/**
- * <p>Java class for PersNummerFullTyp complex type.
- *
- * <p>The following schema fragment specifies the expected content contained within this class.
- *
- * <pre>{@code
- * <complexType name="PersNummerFullTyp">
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <attribute name="PersonenRef" use="required" type="{http://www.w3.org/2001/XMLSchema}int" />
- *       <attribute name="AntragsReferenz" type="{http://www.w3.org/2001/XMLSchema}string" />
- *     </restriction>
- *   </complexContent>
- * </complexType>
- * }</pre>
- *
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PersNummerFullTyp")
 public class PersNummerFullTyp {
@@ -41,42 +24,18 @@ public class PersNummerFullTyp {
     @XmlAttribute(name = "AntragsReferenz", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2")
     protected String antragsReferenz;
 
-    /**
-     * Gets the value of the personenRef property.
-     *
-     */
     public int getPersonenRef() {
         return personenRef;
     }
 
-    /**
-     * Sets the value of the personenRef property.
-     *
-     */
     public void setPersonenRef(int value) {
         this.personenRef = value;
     }
 
-    /**
-     * Gets the value of the antragsReferenz property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
     public String getAntragsReferenz() {
         return antragsReferenz;
     }
 
-    /**
-     * Sets the value of the antragsReferenz property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
     public void setAntragsReferenz(String value) {
         this.antragsReferenz = value;
     }

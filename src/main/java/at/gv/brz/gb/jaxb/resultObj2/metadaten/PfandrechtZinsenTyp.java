@@ -16,27 +16,6 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import java.math.BigDecimal;
 
-/**
- * <p>Java class for PfandrechtZinsenTyp complex type.
- *
- * <p>The following schema fragment specifies the expected content contained within this class.
- *
- * <pre>{@code
- * <complexType name="PfandrechtZinsenTyp">
- *   <complexContent>
- *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
- *       <sequence>
- *         <element name="Zinsen" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}ZinsenProzentTyp"/>
- *         <element name="Betrag" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}WertBasisTyp" minOccurs="0"/>
- *         <element name="Waehrung" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}WaehrungsTyp" default="EUR"/>
- *         <element name="ZusatzNach" type="{ns://erv.justiz.gv.at/gb/basisDefinitionen/V2}StringTyp100" minOccurs="0"/>
- *       </sequence>
- *     </restriction>
- *   </complexContent>
- * </complexType>
- * }</pre>
- *
- */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PfandrechtZinsenTyp", propOrder = {
     "zinsen",
@@ -65,98 +44,34 @@ public class PfandrechtZinsenTyp {
     @XmlSchemaType(name = "token")
     protected String zusatzNach;
 
-    /**
-     * Gets the value of the zinsen property.
-     *
-     * @return
-     *     possible object is
-     *     {@link BigDecimal }
-     *
-     */
     public BigDecimal getZinsen() {
         return zinsen;
     }
 
-    /**
-     * Sets the value of the zinsen property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link BigDecimal }
-     *
-     */
     public void setZinsen(BigDecimal value) {
         this.zinsen = value;
     }
 
-    /**
-     * Gets the value of the betrag property.
-     *
-     * @return
-     *     possible object is
-     *     {@link BigDecimal }
-     *
-     */
     public BigDecimal getBetrag() {
         return betrag;
     }
 
-    /**
-     * Sets the value of the betrag property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link BigDecimal }
-     *
-     */
     public void setBetrag(BigDecimal value) {
         this.betrag = value;
     }
 
-    /**
-     * Gets the value of the waehrung property.
-     *
-     * @return
-     *     possible object is
-     *     {@link WaehrungsTyp }
-     *
-     */
     public WaehrungsTyp getWaehrung() {
         return waehrung;
     }
 
-    /**
-     * Sets the value of the waehrung property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link WaehrungsTyp }
-     *
-     */
     public void setWaehrung(WaehrungsTyp value) {
         this.waehrung = value;
     }
 
-    /**
-     * Gets the value of the zusatzNach property.
-     *
-     * @return
-     *     possible object is
-     *     {@link String }
-     *
-     */
     public String getZusatzNach() {
         return zusatzNach;
     }
 
-    /**
-     * Sets the value of the zusatzNach property.
-     *
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *
-     */
     public void setZusatzNach(String value) {
         this.zusatzNach = value;
     }

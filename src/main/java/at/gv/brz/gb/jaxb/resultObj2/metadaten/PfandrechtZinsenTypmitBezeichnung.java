@@ -30,50 +30,18 @@ public class PfandrechtZinsenTypmitBezeichnung {
     @XmlElement(name = "SZinsen", required = true)
     protected PfandrechtZinsenTyp sZinsen;
 
-    /**
-     * Gets the value of the zinsenbezeichnung property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getZinsenbezeichnung() {
         return zinsenbezeichnung;
     }
 
-    /**
-     * Sets the value of the zinsenbezeichnung property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setZinsenbezeichnung(String value) {
         this.zinsenbezeichnung = value;
     }
 
-    /**
-     * Gets the value of the sZinsen property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link PfandrechtZinsenTyp }
-     *     
-     */
     public PfandrechtZinsenTyp getSZinsen() {
         return sZinsen;
     }
 
-    /**
-     * Sets the value of the sZinsen property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link PfandrechtZinsenTyp }
-     *     
-     */
     public void setSZinsen(PfandrechtZinsenTyp value) {
         this.sZinsen = value;
     }

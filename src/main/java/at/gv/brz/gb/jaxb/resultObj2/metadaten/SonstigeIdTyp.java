@@ -29,50 +29,18 @@ public class SonstigeIdTyp {
     @XmlElement(name = "Beschreibung", required = true)
     protected String beschreibung;
 
-    /**
-     * Gets the value of the bezeichnung property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getBezeichnung() {
         return bezeichnung;
     }
 
-    /**
-     * Sets the value of the bezeichnung property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setBezeichnung(String value) {
         this.bezeichnung = value;
     }
 
-    /**
-     * Gets the value of the beschreibung property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link String }
-     *     
-     */
     public String getBeschreibung() {
         return beschreibung;
     }
 
-    /**
-     * Sets the value of the beschreibung property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link String }
-     *     
-     */
     public void setBeschreibung(String value) {
         this.beschreibung = value;
     }

@@ -23,34 +23,18 @@ public class TagebuchZahlTyp {
     @XmlElement(name = "Jahr")
     protected int jahr;
 
-    /**
-     * Gets the value of the tzlnr property.
-     * 
-     */
     public int getTZLNR() {
         return tzlnr;
     }
 
-    /**
-     * Sets the value of the tzlnr property.
-     * 
-     */
     public void setTZLNR(int value) {
         this.tzlnr = value;
     }
 
-    /**
-     * Gets the value of the jahr property.
-     * 
-     */
     public int getJahr() {
         return jahr;
     }
 
-    /**
-     * Sets the value of the jahr property.
-     * 
-     */
     public void setJahr(int value) {
         this.jahr = value;
     }
