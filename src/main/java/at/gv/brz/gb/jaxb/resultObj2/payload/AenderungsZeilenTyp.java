@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
@@ -32,6 +33,8 @@ public class AenderungsZeilenTyp {
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     @XmlSchemaType(name = "token")
     protected String objekt;
+    @XmlAttribute(name = "ZeilenNummer", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", required = true)
+    protected int zeilenNummer;
 
     public List<Integer> getBLNR() {
         if (blnr == null) {
@@ -54,6 +57,14 @@ public class AenderungsZeilenTyp {
 
     public void setObjekt(String value) {
         this.objekt = value;
+    }
+
+    public int getZeilenNummer() {
+        return zeilenNummer;
+    }
+
+    public void setZeilenNummer(int value) {
+        this.zeilenNummer = value;
     }
 
     public AenderungsZeilenTyp withBLNR(Integer... values) {
@@ -79,6 +90,11 @@ public class AenderungsZeilenTyp {
 
     public AenderungsZeilenTyp withObjekt(String value) {
         setObjekt(value);
+        return this;
+    }
+
+    public AenderungsZeilenTyp withZeilenNummer(int value) {
+        setZeilenNummer(value);
         return this;
     }
 

@@ -12,30 +12,35 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
-    "aktenzeichen",
+    "geschaeftszahl",
     "verfahren",
     "urkunde"
 })
 @XmlRootElement(name = "Agrarverfahren", namespace = "ns://erv.justiz.gv.at/gb/gstVeraenderungen/V2")
 public class Agrarverfahren {
 
-    @XmlElement(name = "Aktenzeichen")
-    protected AktenzeichenTyp aktenzeichen;
+    @XmlElement(name = "Geschaeftszahl", namespace = "ns://erv.justiz.gv.at/gb/gstVeraenderungen/V2", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String geschaeftszahl;
     @XmlElement(name = "Verfahren", namespace = "ns://erv.justiz.gv.at/gb/gstVeraenderungen/V2", required = true)
     protected List<Agrarverfahren.Verfahren> verfahren;
     @XmlElement(name = "Urkunde")
     protected List<Urkunde> urkunde;
 
-    public AktenzeichenTyp getAktenzeichen() {
-        return aktenzeichen;
+    public String getGeschaeftszahl() {
+        return geschaeftszahl;
     }
 
-    public void setAktenzeichen(AktenzeichenTyp value) {
-        this.aktenzeichen = value;
+    public void setGeschaeftszahl(String value) {
+        this.geschaeftszahl = value;
     }
 
     public List<Agrarverfahren.Verfahren> getVerfahren() {
@@ -52,8 +57,8 @@ public class Agrarverfahren {
         return this.urkunde;
     }
 
-    public Agrarverfahren withAktenzeichen(AktenzeichenTyp value) {
-        setAktenzeichen(value);
+    public Agrarverfahren withGeschaeftszahl(String value) {
+        setGeschaeftszahl(value);
         return this;
     }
 

@@ -492,7 +492,7 @@ public class AllgemeineDaten {
     @XmlAccessorType(XmlAccessType.FIELD)
     @XmlType(name = "", propOrder = {
         "planverfasser",
-        "planGZ",
+        "bevGeschaeftszahl",
         "planDatum",
         "behelfsRef",
         "gstDeskriptor"
@@ -503,10 +503,10 @@ public class AllgemeineDaten {
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         @XmlSchemaType(name = "token")
         protected String planverfasser;
-        @XmlElement(name = "PlanGZ", namespace = "ns://erv.justiz.gv.at/gb/allgemeineDaten/V2", required = true)
+        @XmlElement(name = "BEVGeschaeftszahl", namespace = "ns://erv.justiz.gv.at/gb/allgemeineDaten/V2", required = true)
         @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
         @XmlSchemaType(name = "token")
-        protected String planGZ;
+        protected String bevGeschaeftszahl;
         @XmlElement(name = "PlanDatum", namespace = "ns://erv.justiz.gv.at/gb/allgemeineDaten/V2")
         @XmlSchemaType(name = "date")
         protected XMLGregorianCalendar planDatum;
@@ -523,12 +523,12 @@ public class AllgemeineDaten {
             this.planverfasser = value;
         }
 
-        public String getPlanGZ() {
-            return planGZ;
+        public String getBEVGeschaeftszahl() {
+            return bevGeschaeftszahl;
         }
 
-        public void setPlanGZ(String value) {
-            this.planGZ = value;
+        public void setBEVGeschaeftszahl(String value) {
+            this.bevGeschaeftszahl = value;
         }
 
         public XMLGregorianCalendar getPlanDatum() {
@@ -559,8 +559,8 @@ public class AllgemeineDaten {
             return this;
         }
 
-        public AllgemeineDaten.Plandaten withPlanGZ(String value) {
-            setPlanGZ(value);
+        public AllgemeineDaten.Plandaten withBEVGeschaeftszahl(String value) {
+            setBEVGeschaeftszahl(value);
             return this;
         }
 

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
@@ -41,6 +42,8 @@ public class BegruendungsZeilenTyp {
     protected BegruendungsZeilenTyp.BestehendeAnteile bestehendeAnteile;
     @XmlElement(name = "EigentumsrechtImRang")
     protected BegruendungsZeilenTyp.EigentumsrechtImRang eigentumsrechtImRang;
+    @XmlAttribute(name = "ZeilenNummer", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", required = true)
+    protected int zeilenNummer;
 
     public List<BerechtigtePerson> getBerechtigtePerson() {
         if (berechtigtePerson == null) {
@@ -89,6 +92,14 @@ public class BegruendungsZeilenTyp {
         this.eigentumsrechtImRang = value;
     }
 
+    public int getZeilenNummer() {
+        return zeilenNummer;
+    }
+
+    public void setZeilenNummer(int value) {
+        this.zeilenNummer = value;
+    }
+
     public BegruendungsZeilenTyp withBerechtigtePerson(BerechtigtePerson... values) {
         if (values!= null) {
             for (BerechtigtePerson value: values) {
@@ -127,6 +138,11 @@ public class BegruendungsZeilenTyp {
 
     public BegruendungsZeilenTyp withEigentumsrechtImRang(BegruendungsZeilenTyp.EigentumsrechtImRang value) {
         setEigentumsrechtImRang(value);
+        return this;
+    }
+
+    public BegruendungsZeilenTyp withZeilenNummer(int value) {
+        setZeilenNummer(value);
         return this;
     }
 

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.List;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlSchemaType;
@@ -995,6 +996,8 @@ public class Eigentumsrecht {
             @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
             @XmlSchemaType(name = "token")
             protected String eintragungsZusatz;
+            @XmlAttribute(name = "ZeilenNummer", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", required = true)
+            protected int zeilenNummer;
 
             public List<BerechtigtePerson> getBerechtigtePerson() {
                 if (berechtigtePerson == null) {
@@ -1043,6 +1046,14 @@ public class Eigentumsrecht {
                 this.eintragungsZusatz = value;
             }
 
+            public int getZeilenNummer() {
+                return zeilenNummer;
+            }
+
+            public void setZeilenNummer(int value) {
+                this.zeilenNummer = value;
+            }
+
             public Eigentumsrecht.Eintragung.Eintragungszeile withBerechtigtePerson(BerechtigtePerson... values) {
                 if (values!= null) {
                     for (BerechtigtePerson value: values) {
@@ -1081,6 +1092,11 @@ public class Eigentumsrecht {
 
             public Eigentumsrecht.Eintragung.Eintragungszeile withEintragungsZusatz(String value) {
                 setEintragungsZusatz(value);
+                return this;
+            }
+
+            public Eigentumsrecht.Eintragung.Eintragungszeile withZeilenNummer(int value) {
+                setZeilenNummer(value);
                 return this;
             }
 

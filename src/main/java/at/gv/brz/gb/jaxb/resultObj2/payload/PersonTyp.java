@@ -12,13 +12,18 @@ import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
 import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PersonTyp", namespace = "ns://erv.justiz.gv.at/gb/allgemeineDaten/V2", propOrder = {
     "natPerson",
     "jurPerson",
     "adresse",
+    "rolle",
+    "geschaeftszahl",
     "zuVertretendePerson"
 })
 public class PersonTyp {
@@ -29,6 +34,14 @@ public class PersonTyp {
     protected JurPersonTyp jurPerson;
     @XmlElement(name = "Adresse")
     protected AdressTyp adresse;
+    @XmlElement(name = "Rolle")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String rolle;
+    @XmlElement(name = "Geschaeftszahl")
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String geschaeftszahl;
     @XmlElement(name = "ZuVertretendePerson")
     protected List<PersonTyp.ZuVertretendePerson> zuVertretendePerson;
     @XmlAttribute(name = "PersonenRef", namespace = "ns://erv.justiz.gv.at/gb/basisDefinitionen/V2", required = true)
@@ -58,6 +71,22 @@ public class PersonTyp {
         this.adresse = value;
     }
 
+    public String getRolle() {
+        return rolle;
+    }
+
+    public void setRolle(String value) {
+        this.rolle = value;
+    }
+
+    public String getGeschaeftszahl() {
+        return geschaeftszahl;
+    }
+
+    public void setGeschaeftszahl(String value) {
+        this.geschaeftszahl = value;
+    }
+
     public List<PersonTyp.ZuVertretendePerson> getZuVertretendePerson() {
         if (zuVertretendePerson == null) {
             zuVertretendePerson = new ArrayList<>();
@@ -85,6 +114,16 @@ public class PersonTyp {
 
     public PersonTyp withAdresse(AdressTyp value) {
         setAdresse(value);
+        return this;
+    }
+
+    public PersonTyp withRolle(String value) {
+        setRolle(value);
+        return this;
+    }
+
+    public PersonTyp withGeschaeftszahl(String value) {
+        setGeschaeftszahl(value);
         return this;
     }
 

@@ -988,6 +988,8 @@ public class Pfandrecht {
             "berechtigtePerson",
             "clnr",
             "neuEintragungsReferenz",
+            "bundesland",
+            "begehrensText",
             "urkunde"
         })
         public static class Eintragung {
@@ -1000,6 +1002,12 @@ public class Pfandrecht {
             protected Integer clnr;
             @XmlElement(name = "NeuEintragungsReferenz")
             protected NeuEintragungsReferenzTyp neuEintragungsReferenz;
+            @XmlElement(name = "Bundesland", namespace = "ns://erv.justiz.gv.at/gb/pfandrecht/V2")
+            @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+            @XmlSchemaType(name = "token")
+            protected String bundesland;
+            @XmlElement(name = "BegehrensText", namespace = "ns://erv.justiz.gv.at/gb/pfandrecht/V2")
+            protected String begehrensText;
             @XmlElement(name = "Urkunde")
             protected List<Urkunde> urkunde;
 
@@ -1032,6 +1040,22 @@ public class Pfandrecht {
 
             public void setNeuEintragungsReferenz(NeuEintragungsReferenzTyp value) {
                 this.neuEintragungsReferenz = value;
+            }
+
+            public String getBundesland() {
+                return bundesland;
+            }
+
+            public void setBundesland(String value) {
+                this.bundesland = value;
+            }
+
+            public String getBegehrensText() {
+                return begehrensText;
+            }
+
+            public void setBegehrensText(String value) {
+                this.begehrensText = value;
             }
 
             public List<Urkunde> getUrkunde() {
@@ -1069,6 +1093,16 @@ public class Pfandrecht {
 
             public Pfandrecht.Veraeausserungsverbot.Eintragung withNeuEintragungsReferenz(NeuEintragungsReferenzTyp value) {
                 setNeuEintragungsReferenz(value);
+                return this;
+            }
+
+            public Pfandrecht.Veraeausserungsverbot.Eintragung withBundesland(String value) {
+                setBundesland(value);
+                return this;
+            }
+
+            public Pfandrecht.Veraeausserungsverbot.Eintragung withBegehrensText(String value) {
+                setBegehrensText(value);
                 return this;
             }
 
