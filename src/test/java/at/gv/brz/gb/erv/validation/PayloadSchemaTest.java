@@ -1,6 +1,7 @@
 /*
  * Tests of the payload schema GB_Payload_Eingang.xsd and its JAXB classes: each kind of payload
- * (application, container, supplement, improvement notice, improved application, request) passes
+ * (application with each Begehren kind, container, supplement, improvement notice, improved
+ * application, request) passes
  * the schema check of SchemaValidator with imports resolved under /schema/, and unmarshals
  * through GbErvJaxbBuilder's payload unmarshaller into the types ERVParser branches on; a
  * document that breaks the schema is reported with the parser's message.
@@ -16,6 +17,8 @@ import at.gv.brz.gb.jaxb.resultObj2.payload.GBAnforderung;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragsContainerTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GBFolgeEingabe;
+import at.gv.brz.gb.jaxb.resultObj2.payload.GTyp;
+import at.gv.brz.gb.jaxb.resultObj2.payload.Ordnungsbegriff;
 import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.AnhangArt;
 import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.AnhangTyp;
 import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.ERVNachricht;
@@ -23,6 +26,8 @@ import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.ERVNachricht;
 import jakarta.activation.DataHandler;
 import jakarta.activation.URLDataSource;
 import jakarta.xml.bind.JAXBElement;
+
+import java.util.List;
 
 import org.junit.Test;
 
@@ -76,6 +81,18 @@ public class PayloadSchemaTest {
                 .getForderung().getFestbetrag().getBetrag().intValue());
         assertTrue(antrag.getBegehren().get(2).getSonstigesBegehren().getBelastung().getEintragung().getGegenstand()
                 .getFruchtgenussrecht() != null);
+    }
+
+    @Test
+    public void furtherBegehrenKinds() throws Exception {
+        GBAntragTyp antrag = (GBAntragTyp) ((JAXBElement<?>) parse("GB_Antrag_Begehrensarten.xml")).getValue();
+        List<GBAntragTyp.Begehren> begehren = antrag.getBegehren();
+        assertEquals(Integer.valueOf(4), begehren.get(0).getLoeschungen().getLoeschung().get(0).getEintragung().get(0).getCLNR());
+        assertEquals("W 1", begehren.get(1).getWohnungseigentum().getBegruendung().getEintragung().getBegruendungsZeile().get(0).getObjekt());
+        assertEquals(GTyp.G, begehren.get(4).getGstVeraenderung().getTSTDurchfuehrung().getGTyp());
+        assertEquals("AGR-1/2026", begehren.get(5).getAgrarverfahren().getGeschaeftszahl());
+        assertEquals(Ordnungsbegriff.FB, begehren.get(9).getSonstigesBegehren().getERVFuerAlle().getFreischaltungEinlage()
+                .getRegister().getRegister());
     }
 
     @Test
