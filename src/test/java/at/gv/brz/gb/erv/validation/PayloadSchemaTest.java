@@ -1,10 +1,9 @@
 /*
  * Tests of the payload schema GB_Payload_Eingang.xsd and its JAXB classes: each kind of payload
  * (application with each Begehren kind, container, supplement, improvement notice, improved
- * application, request) passes
- * the schema check of SchemaValidator with imports resolved under /schema/, and unmarshals
- * through GbErvJaxbBuilder's payload unmarshaller into the types ERVParser branches on; a
- * document that breaks the schema is reported with the parser's message.
+ * application, request) passes the schema check of SchemaValidator with imports resolved under
+ * /schema/, and unmarshals through GbErvJaxbBuilder's payload unmarshaller into the types
+ * ERVParser branches on; a document that breaks the schema is reported with the parser's message.
  */
 package at.gv.brz.gb.erv.validation;
 
