@@ -2388,7 +2388,7 @@ public class GDBUtil {
         Integer roPerson = findRoBeschlussEmpfaenger(antrag);
         if (roPerson != null) {
             // nur der Beschlussempfänger der Rangordnung erhält die Zustellung
-            for (PersonDTO personDTO : antrag.getPersonenListe()) {
+            for (PersonDTO personDTO : antrag.getPersonList()) {
                 // getPersonNummer is compared with the Short value, so every person number must be
                 // non-null.
                 personDTO.setZustellVerzicht(!personDTO.getPersonNummer().equals(roPerson.shortValue()));
@@ -2397,7 +2397,7 @@ public class GDBUtil {
             // Without such a Begehren but with an Antragsvertreter, Antragsteller who are not
             // Einbringer waive and Antragsvertreter receive; other persons keep their current
             // flag. With neither, nothing changes.
-            for (PersonDTO personDTO : antrag.getPersonenListe()) {
+            for (PersonDTO personDTO : antrag.getPersonList()) {
                 if (BLConstants.ROLLE_ANTRAGSSTELLER.equalsIgnoreCase(personDTO.getRolle()) && !personDTO.isEinbringer()) {
                     personDTO.setZustellVerzicht(true);
                 } else if (BLConstants.ROLLE_ANTRAGSVERTRETER.equals(personDTO.getRolle())) {

@@ -1,0 +1,26 @@
+/*
+ * One line changing condominium ownership: the B running number it changes and the new share.
+ */
+package at.gv.brz.gdb.frg.shared.dto.begehrenNeu.wohnungseigentum;
+
+import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
+import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+import lombok.ToString;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+@ToString(callSuper = true)
+public class WEAenderungZeileDTO extends BegehrenDTO implements Serializable, IBegehrenDTO {
+
+	private static final long serialVersionUID = 1L;
+
+	private Integer lnr;
+	private String anteil;
+}
