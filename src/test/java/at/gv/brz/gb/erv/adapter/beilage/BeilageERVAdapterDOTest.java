@@ -1,0 +1,68 @@
+/*
+ * Mapping of the attachment parts of an incoming message to BeilageDTOs: archive reference, court
+ * archive reference and each reference of an ERV box transfer, each with its metadata.
+ */
+package at.gv.brz.gb.erv.adapter.beilage;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import at.gv.brz.gb.erv.validation.BeilagenMessages;
+import at.gv.brz.gb.erv.validation.GbErvJaxbBuilder;
+import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class BeilageERVAdapterDOTest {
+
+    @BeforeClass
+    public static void loadJaxb() throws Exception {
+        GbErvJaxbBuilder.getInstance().loadProperties("/SchemaValidation.properties");
+    }
+
+    @Test
+    public void createBeilageListDTOMapsEveryReference() throws Exception {
+        List<BeilageDTO> list = BeilageERVAdapterDO.createBeilageListDTO(BeilagenMessages.message());
+        assertEquals(4, list.size());
+
+        BeilageDTO archiv = list.get(0);
+        assertEquals(Short.valueOf((short) 1), archiv.getBeilageLfdNr());
+        assertEquals("Kaufvertrag", archiv.getDokumentTyp());
+        assertEquals("2024-01-15", new SimpleDateFormat("yyyy-MM-dd").format(archiv.getDokumentDatum()));
+        assertEquals("V-1,V-2", archiv.getVorgangsNummern());
+        assertEquals("Archivium", archiv.getArchivTyp());
+        assertEquals("ARC", archiv.getQuelle());
+        assertEquals("E", archiv.getStatus());
+        assertEquals("ARC-2024-000123", archiv.getIdDokument());
+        assertEquals("4F", archiv.getPruefSumme());
+        assertEquals("2", archiv.getPersonennummer());
+        assertEquals("A1", archiv.getAntragsreferenzContainer());
+        assertEquals("2024-01-31", new SimpleDateFormat("yyyy-MM-dd").format(archiv.getStichtagsDatum()));
+
+        BeilageDTO justiz = list.get(1);
+        assertEquals(Short.valueOf((short) 2), justiz.getBeilageLfdNr());
+        assertEquals("JA-4711", justiz.getIdarchivurkunde());
+        assertEquals(Long.valueOf(1234), justiz.getGroesse());
+        assertEquals("ERV", justiz.getQuelle());
+        assertNull(justiz.getArchivTyp());
+
+        // one DTO per reference in the ERV box, all with the box's metadata
+        assertEquals("JB-1", list.get(2).getIdarchivurkunde());
+        assertEquals(Long.valueOf(2048), list.get(2).getGroesse());
+        assertEquals("JB-2", list.get(3).getIdarchivurkunde());
+        assertEquals(Short.valueOf((short) 3), list.get(3).getBeilageLfdNr());
+    }
+
+    @Test
+    public void papierarchivIsMarkedAsPaper() throws Exception {
+        String archivReferenz = BeilagenMessages.sample("ArchivReferenz.xml").replace(">Archivium<", ">Papierarchiv<");
+        BeilageDTO dto = BeilageERVAdapterDO.createBeilageListDTO(
+                BeilagenMessages.message(archivReferenz, BeilagenMessages.sample("MetaDaten.xml"))).get(0);
+        assertEquals("PAP", dto.getQuelle());
+        assertEquals("P", dto.getStatus());
+    }
+}
