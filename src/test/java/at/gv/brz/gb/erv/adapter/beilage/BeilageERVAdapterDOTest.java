@@ -37,8 +37,8 @@ public class BeilageERVAdapterDOTest {
         assertEquals("Archivium", archiv.getArchivTyp());
         assertEquals("ARC", archiv.getQuelle());
         assertEquals("E", archiv.getStatus());
-        assertEquals("ARC-2024-000123", archiv.getIdDokument());
-        assertEquals("4F", archiv.getPruefSumme());
+        assertEquals("20240115RC0010042", archiv.getIdDokument());
+        assertEquals("63", archiv.getPruefSumme());
         assertEquals("2", archiv.getPersonennummer());
         assertEquals("A1", archiv.getAntragsreferenzContainer());
         assertEquals("2024-01-31", new SimpleDateFormat("yyyy-MM-dd").format(archiv.getStichtagsDatum()));
