@@ -295,7 +295,7 @@ public class SonstigeERVAdapterDO extends BegehrenERVAdapterDO {
           if (gst.getTrennstueckNummer() != null && !gst.getTrennstueckNummer().isEmpty()){
               item.setText(aufbereitenTSTNummern(gst.getTrennstueckNummer()));
           }
-          afvDTO.getgstList().add(item);
+          afvDTO.getGstList().add(item);
           lfdnr++;
       }
       afvDTO.setcLnrList(new ArrayList<>());
