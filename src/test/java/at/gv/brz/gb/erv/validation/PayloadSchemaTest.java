@@ -1,9 +1,10 @@
 /*
  * Tests of the payload schema GB_Payload_Eingang.xsd and its JAXB classes: each kind of payload
  * (application with each Begehren kind, container, supplement, improvement notice, improved
- * application, request) passes the schema check of SchemaValidator with imports resolved under
+ * application, request) passes GbErvSchemaValidator.validatePayload with imports resolved under
  * /schema/, and unmarshals through GbErvJaxbBuilder's payload unmarshaller into the types
- * ERVParser branches on; a document that breaks the schema is reported with the parser's message.
+ * ERVParser branches on; a document that breaks the schema is reported with the parser's message,
+ * and by validateAllParts as GR1001.
  */
 package at.gv.brz.gb.erv.validation;
 
@@ -18,6 +19,9 @@ import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragsContainerTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GBFolgeEingabe;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Ordnungsbegriff;
+import at.gv.brz.gb.validation.ValidationResult;
+import at.gv.brz.gb.validation.config.ValidationConfigurator;
+import at.gv.brz.gb.validation.result.impl.ERVResult;
 import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.AnhangArt;
 import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.AnhangTyp;
 import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.ERVNachricht;
@@ -32,23 +36,10 @@ import org.junit.Test;
 
 public class PayloadSchemaTest {
 
-    /** Checks the payload part as GbErvSchemaValidator.validatePayload sets it up. */
     private static SchemaValidationFault validatePayload(ERVNachricht msg) throws Exception {
-        SchemaValidator validator = new SchemaValidator() {
-            @Override
-            protected AnhangArt getPartArt() {
-                return partArt;
-            }
-
-            @Override
-            protected String getSchemaName() {
-                return getSchemaIdentifier();
-            }
-        };
+        GbErvSchemaValidator validator = new GbErvSchemaValidator();
         validator.setSchemaPfad("/schema/");
-        validator.setPartArt(AnhangArt.PAYLOAD);
-        validator.setSchemaIdentifier("GB_Payload_Eingang.xsd");
-        return validator.validate(msg);
+        return validator.validatePayload(msg);
     }
 
     private static ERVNachricht message(String sample) {
@@ -135,6 +126,16 @@ public class PayloadSchemaTest {
         SchemaValidationFault fault = validatePayload(message("GBAnforderung_ungueltig.xml"));
         assertFalse(fault.isOk());
         assertEquals("P1", fault.getOrt());
-        assertTrue(fault.getSaxException().stream().anyMatch(e -> e.getMessage().contains("BEV_SicherheitsCode")));
+        assertTrue(fault.getResultMsg(), fault.getResultMsg().contains("BEV_SicherheitsCode"));
+    }
+
+    @Test
+    public void schemaBreachOfThePayloadGivesGR1001() throws Exception {
+        ValidationConfigurator.setResultMode("ERV");
+        ValidationConfigurator.setMessagePath("/config/GbValidationMessages.properties");
+        ValidationResult result = new GbErvSchemaValidator().validateAllParts(message("GBAnforderung_ungueltig.xml"));
+        ERVResult violation = (ERVResult) result.getViolatedRules().iterator().next();
+        assertEquals("GR1001", violation.getPublishedId());
+        assertEquals("PAYLOAD mit der Anhangs-ID: P1", violation.getOrt());
     }
 }
