@@ -70,7 +70,7 @@ public class GR0108 implements IBaseRule {
 	}
 
 	private IResultHandler checkAntrag(List<AntragDTO> antList, IResultHandler result) {
-		AntragDTO antragDTO = antList.getFirst();
+		AntragDTO antragDTO = antList.get(0);
 		// VEG and VEM applications, and applications that already carry an ERV id, are returned
 		// satisfied without any check and without a result message being set.
 		if ("VEG".equals(antragDTO.getAntragsart()) || "VEM".equals(antragDTO.getAntragsart())) {
@@ -91,7 +91,7 @@ public class GR0108 implements IBaseRule {
 					}
 				}
 				if (beilageDTO.getArchivTyp().equalsIgnoreCase(ArchivTyp.MELDEZETTEL.value())) {
-					if (antragDTO.getPersonenListe() == null || antragDTO.getPersonenListe().isEmpty()) {
+					if (antragDTO.getPersonList() == null || antragDTO.getPersonList().isEmpty()) {
 						logger.debug("keine Personen vorhanden");
 						// Each error path stores the attachment number and counts the error. The
 						// number is overwritten each time, so only the last offending attachment
@@ -108,7 +108,7 @@ public class GR0108 implements IBaseRule {
 					}
 					// The person number is parsed once for each compared person, and a non-numeric
 					// value throws NumberFormatException.
-					PersonDTO person = antragDTO.getPersonenListe().stream()
+					PersonDTO person = antragDTO.getPersonList().stream()
 							.filter(p -> p.getPersonNummer().equals(Short.parseShort(beilageDTO.getPersonennummer()))).findAny().orElse(null);
 					// There is no continue here because the later checks are guarded by person !=
 					// null, so a missing person counts as one error.

@@ -55,7 +55,7 @@ public class GR0109 implements IBaseRule {
     }
 
     private IResultHandler checkAntrag(List<AntragDTO> antList, IResultHandler result) {
-        AntragDTO antragDTO = antList.getFirst();
+        AntragDTO antragDTO = antList.get(0);
         // VEG and VEM applications, and those already carrying an ERV id, are returned satisfied
         // without any check or result message.
         if ("VEG".equals(antragDTO.getAntragsart()) || "VEM".equals(antragDTO.getAntragsart())) {
@@ -78,7 +78,7 @@ public class GR0109 implements IBaseRule {
                 }
 
                 if (beilageDTO.getArchivTyp().equalsIgnoreCase(ArchivTyp.FB_AUSZUG.value())) {
-                    if (antragDTO.getPersonenListe() == null || antragDTO.getPersonenListe().isEmpty()) {
+                    if (antragDTO.getPersonList() == null || antragDTO.getPersonList().isEmpty()) {
                         logger.debug("keine Personen vorhanden");
                         fehler++;
                         // Every error path counts the error and overwrites beilageNr, so the
@@ -97,7 +97,7 @@ public class GR0109 implements IBaseRule {
 
                     // The person number string is parsed once for each compared person, and a
                     // non-numeric value throws NumberFormatException.
-                    PersonDTO person = antragDTO.getPersonenListe().stream()
+                    PersonDTO person = antragDTO.getPersonList().stream()
                             .filter(p -> p.getPersonNummer().equals(Short.parseShort(beilageDTO.getPersonennummer()))).findAny().orElse(null);
 
 

@@ -44,8 +44,8 @@ public class GR1201 implements IBaseRule {
 			if (antragDTO.getBegehrenList().size() != 1) {
 				errorFlag = true;
 			} else {
-				if (!antragDTO.getBegehrenList().getFirst().isSonstigesErvFuerAlle() && 
-					!antragDTO.getBegehrenList().getFirst().isSonstigesServicefreischaltung()) {					
+				if (!antragDTO.getBegehrenList().get(0).isSonstigesErvFuerAlle() && 
+					!antragDTO.getBegehrenList().get(0).isSonstigesServicefreischaltung()) {					
 					errorFlag = true;	
 				}				
 			}								

@@ -65,7 +65,7 @@ public class GR1351 extends AbstractBegehrenAntragRule implements IBaseRule {
     	    			result.addNewResult(false, this.getClass().getSimpleName(), new String[]{"Referenz auf ein Begehren"}, "begRefStr");
     				}
 
-    				if (keineCLnrLoeschung && !GenericValidator.isBlankOrNull(dto.getBLnrRef()))
+    				if (keineCLnrLoeschung && !GenericValidator.isBlankOrNull(dto.getbLnrRef()))
     				{
     					result.addNewResult(false, this.getClass().getSimpleName(), new String[]{"Referenz auf eine B-LNR"}, "bLnrRef");
     				}    				

@@ -60,7 +60,7 @@ public class GR1338 implements IBaseRule {
 
         // Einzelner Antrag mit ERV-AntragsId: keine Prüfung
         if (antragsList.size() == 1) {
-            String antragIdErv = antragsList.getFirst().getAntragsIdErv();
+            String antragIdErv = antragsList.get(0).getAntragsIdErv();
             if (!GenericValidator.isBlankOrNull(antragIdErv)) {
                 return result;
             }

@@ -14,7 +14,7 @@ public class Gebuehr implements Serializable {
 	private static final long serialVersionUID = 1L;
 
 	private String gebuehrenArt;
-	private Short personenRef;
+	private Integer personenRef;
 	private String gebuehrenBefreiungsGrund;
 	private String begruendung;
 	private NeuEintragungsRef neuEintragungsRef;

@@ -1,0 +1,126 @@
+/*
+ * Rule groups of the default rule configuration, made by SpringValidationFactory as ERVParser and
+ * the client checks make them: an application, a container and a Vollzug record, in ERV and in
+ * CLIENT result mode, and a rule class that cannot be instantiated.
+ */
+package at.gv.brz.gb.validation.rules.group;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import at.gv.brz.gb.validation.ValidationResult;
+import at.gv.brz.gb.validation.factory.SpringValidationFactory;
+import at.gv.brz.gb.validation.factory.ValidationFactory;
+import at.gv.brz.gb.validation.result.IRuleResult;
+import at.gv.brz.gb.validation.result.impl.ERVResult;
+import at.gv.brz.gb.validation.rules.base.IRuleLoader;
+import at.gv.brz.gb.validation.rules.base.RuleLoader;
+import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
+import at.gv.brz.gdb.frg.shared.dto.AntragsContainerDTO;
+import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
+import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
+import at.gv.brz.gdb.frg.shared.dto.VollzugDTO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class RuleGroupTest {
+
+	private static SpringValidationFactory factory(String properties) throws Exception {
+		return ValidationFactory.getInstance(properties).createSpringValidationFactory();
+	}
+
+	private static ERVResult violated(ValidationResult result, String id) {
+		for (Object o : result.getViolatedRules()) {
+			ERVResult r = (ERVResult) o;
+			if (id.equals(r.getPublishedId())) {
+				return r;
+			}
+		}
+		throw new AssertionError(id + " not violated: " + result);
+	}
+
+	private static AntragDTO antrag() {
+		AntragDTO antrag = new AntragDTO();
+		antrag.setPersonList(new ArrayList<>());
+		antrag.setBegehrenList(new ArrayList<>());
+		antrag.setBeilagenList(new ArrayList<>());
+		antrag.setIdrefbeilagenList(new ArrayList<>());
+		return antrag;
+	}
+
+	@Test
+	public void applicationWithoutEinbringerViolatesGR1016() throws Exception {
+		AntragDTO antrag = antrag();
+		PersonDTO person = new PersonDTO();
+		person.setIdEinbringer(7);
+		antrag.getPersonList().add(person);
+
+		ValidationResult result = factory("/config/GbValidation.properties").createRuleGroup("GBAntrag")
+				.validateRuleGroupList(antrag);
+
+		assertFalse(result.isOk());
+		assertTrue(result.getFailedRules().toString(), result.getFailedRules().isEmpty());
+		ERVResult r = violated(result, "GR1016");
+		assertEquals("Im Antrag ist keine Person als Einbringer gekennzeichnet (Einbringer-Id 7).", r.getMessage());
+		assertEquals("PAYLOAD – Allgemeine Antragsdaten", r.getOrt());
+	}
+
+	@Test
+	public void containerWithRepeatedAttachmentNumberViolatesGR1163() throws Exception {
+		AntragDTO antrag = antrag();
+		antrag.getIdrefbeilagenList().add(1);
+		List<BeilageDTO> beilagen = new ArrayList<>();
+		for (int i = 0; i < 2; i++) {
+			BeilageDTO beilage = new BeilageDTO();
+			beilage.setBeilageLfdNr((short) 1);
+			beilagen.add(beilage);
+		}
+		Object[] container = { new AntragsContainerDTO(List.of(antrag)), beilagen };
+
+		ValidationResult result = factory("/config/GbValidation.properties").createRuleGroup("BeilagenContainer")
+				.validateRuleGroupList(container);
+
+		assertEquals(1, result.getViolatedRules().size());
+		ERVResult r = violated(result, "GR1163");
+		assertEquals("Beilagenlaufnummern und Beilagenreferenzen dürfen sich nicht wiederholen.", r.getMessage());
+		assertEquals("METADATEN - GB-Antragscontainer", r.getOrt());
+	}
+
+	@Test
+	public void vollzugRecordInClientModeViolatesFCVLZ015() throws Exception {
+		VollzugDTO vollzug = new VollzugDTO();
+		vollzug.setAend("x");
+		vollzug.setEintragungsKategorie("B");
+
+		ValidationResult result = factory("/config/GbValidationClient.properties").createRuleGroup("Vollzug")
+				.validateRuleGroupList(vollzug);
+
+		assertTrue(result.getFailedRules().toString(), result.getFailedRules().isEmpty());
+		assertEquals(1, result.getViolatedRules().size());
+		IRuleResult r = (IRuleResult) result.getViolatedRules().iterator().next();
+		assertEquals("FCVLZ015", r.getId());
+		assertEquals("ERROR", r.getValidationResult());
+		assertEquals("Die Änderungsart muss n, v, l, w, h oder k sein.", r.getMessage());
+		assertEquals("aend", r.getLocation());
+	}
+
+	@Test
+	public void ruleThatCannotBeInstantiatedIsFailed() throws Exception {
+		factory("/config/GbValidation.properties");
+		RuleLoader loader = new RuleLoader();
+		loader.setRule("at.gv.brz.gb.validation.rules.erv.GR9999");
+		RuleGroup group = new RuleGroup();
+		group.setRuleList(new ArrayList<IRuleLoader>(List.of(loader)));
+
+		ValidationResult result = group.validateRuleGroupList(antrag());
+
+		assertFalse(result.isOk());
+		assertEquals(1, result.getFailedRules().size());
+		ERVResult r = (ERVResult) result.getFailedRules().keySet().iterator().next();
+		assertEquals("at.gv.brz.gb.validation.rules.erv.GR9999", r.getMessage());
+	}
+}
