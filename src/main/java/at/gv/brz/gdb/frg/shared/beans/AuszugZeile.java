@@ -11,6 +11,4 @@ import lombok.Data;
 public class AuszugZeile implements Serializable {
 
 	private static final long serialVersionUID = 1L;
-
-	private String text;
 }

@@ -16,6 +16,4 @@ public class ZustelllisteZeile implements Serializable {
 	public enum ZSStatus {
 		OFFEN, VERSENDET, ZUGESTELLT, FEHLER
 	}
-
-	private ZSStatus zsStatus;
 }

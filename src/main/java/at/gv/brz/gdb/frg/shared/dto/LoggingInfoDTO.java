@@ -1,6 +1,5 @@
 /*
- * Base of the DTOs: serializable, with the user and the time of the request the DTO travels with,
- * for logging.
+ * Serializable base class of the DTOs.
  */
 package at.gv.brz.gdb.frg.shared.dto;
 
@@ -12,7 +11,4 @@ import lombok.Data;
 public class LoggingInfoDTO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
-
-	private String loggingUser;
-	private Long loggingZeitpunkt;
 }

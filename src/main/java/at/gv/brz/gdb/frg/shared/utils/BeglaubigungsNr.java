@@ -6,9 +6,6 @@ package at.gv.brz.gdb.frg.shared.utils;
 
 import java.io.Serializable;
 
-import lombok.Getter;
-
-@Getter
 public class BeglaubigungsNr implements Serializable {
 
 	private static final long serialVersionUID = 1L;

@@ -11,7 +11,4 @@ import lombok.Data;
 public class Konto implements Serializable {
 
 	private static final long serialVersionUID = 1L;
-
-	private String kontoNr;
-	private String bankLz;
 }

@@ -1,5 +1,5 @@
 /*
- * A separated piece of a plot: its number and the plot it comes from.
+ * A separated piece (Trennstück) of a plot.
  */
 package at.gv.brz.gdb.frg.shared.beans.begehrenNeu;
 
@@ -11,8 +11,4 @@ import lombok.Data;
 public class Trennstueck implements Serializable {
 
 	private static final long serialVersionUID = 1L;
-
-	private Integer tstNr;
-	private Integer kgGst;
-	private String gstNr;
 }

@@ -13,6 +13,5 @@ public class WohnungsEigentumsObjekt implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private String objektBez;
 	private String antragsReferenzNeu;
 }

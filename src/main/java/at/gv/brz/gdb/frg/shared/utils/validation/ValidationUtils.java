@@ -41,7 +41,9 @@ public class ValidationUtils {
 
 	/**
 	 * The Begehren with running number begehrensRef in the application with ERV id antragsReferenz
-	 * among antraege, or in antrag itself when antragsReferenz is blank; null when there is none.
+	 * among antraege, or in antrag itself when antragsReferenz is blank or the text "null" (the form
+	 * GDBUtil.createNeuEintragungRef gives a reference without application part); null when there
+	 * is none.
 	 */
 	public static IBegehrenDTO resolveBegehrensRef(AntragDTO antrag, List<AntragDTO> antraege, String antragsReferenz,
 			Integer begehrensRef) {
@@ -49,7 +51,7 @@ public class ValidationUtils {
 			return null;
 		}
 		AntragDTO ziel = null;
-		if (StringUtils.isBlank(antragsReferenz)) {
+		if (StringUtils.isBlank(antragsReferenz) || "null".equals(antragsReferenz)) {
 			ziel = antrag;
 		} else if (antraege != null) {
 			for (AntragDTO a : antraege) {

@@ -1,11 +1,11 @@
 /*
- * One Einlage (EZ) of an agrarian procedure with the plots it takes in and the plots it deletes.
+ * One Einlage (EZ) of an agrarian procedure with the plots it takes in and the plots it deletes;
+ * the KG is the Begehren's.
  */
 package at.gv.brz.gdb.frg.shared.dto.begehrenNeu.agrarVerfahren;
 
-import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
-import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Grundstueck;
+import at.gv.brz.gdb.frg.shared.dto.LoggingInfoDTO;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,12 +13,10 @@ import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
-import lombok.ToString;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
-public class AgrarVerfahrenZeileDTO extends BegehrenDTO implements Serializable, IBegehrenDTO {
+public class AgrarVerfahrenZeileDTO extends LoggingInfoDTO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 

@@ -6,8 +6,6 @@ package at.gv.brz.gdb.frg.shared.dto.begehrenNeu.eigentumsrecht;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;

@@ -1,6 +1,5 @@
 /*
- * One row of a decision proposal: its action (rows sort by it, most severe first), the rule or
- * message that led to it and a text.
+ * One row of a decision proposal: its action; rows sort by it, most severe first.
  */
 package at.gv.brz.gdb.frg.shared.dto.begehrenNeu.ent;
 
@@ -19,8 +18,6 @@ public class EntZeile implements Serializable, Comparable<EntZeile> {
 	private static final long serialVersionUID = 1L;
 
 	private BLConstants.EntscheidungsvorschlagAktion aktion;
-	private String regel;
-	private String text;
 
 	public EntZeile(EntZeile src) {
 		DTOUtils.copyProperties(src, this);

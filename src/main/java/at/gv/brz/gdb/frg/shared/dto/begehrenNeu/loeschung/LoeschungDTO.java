@@ -1,5 +1,5 @@
 /*
- * Begehren of a deletion (Löschung) of entries named by their running numbers.
+ * Begehren of a deletion (Löschung, typ LOE).
  */
 package at.gv.brz.gdb.frg.shared.dto.begehrenNeu.loeschung;
 
@@ -7,8 +7,6 @@ import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -21,5 +19,4 @@ public class LoeschungDTO extends BegehrenDTO implements Serializable, IBegehren
 
 	private static final long serialVersionUID = 1L;
 
-	private List<Integer> lnrList = new ArrayList<>();
 }

@@ -1,26 +1,22 @@
 /*
- * One line changing condominium ownership: the B running number it changes and the new share.
+ * One line changing condominium ownership: the B running number it changes and its fee.
  */
 package at.gv.brz.gdb.frg.shared.dto.begehrenNeu.wohnungseigentum;
 
-import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
-import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
+import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Gebuehr;
+import at.gv.brz.gdb.frg.shared.dto.LoggingInfoDTO;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
-import lombok.ToString;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
-public class WEAenderungZeileDTO extends BegehrenDTO implements Serializable, IBegehrenDTO {
+public class WEAenderungZeileDTO extends LoggingInfoDTO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
 	private Integer lnr;
-	private String anteil;
+	private Gebuehr gebuehr;
 }

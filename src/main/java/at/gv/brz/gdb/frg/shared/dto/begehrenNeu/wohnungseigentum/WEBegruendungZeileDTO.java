@@ -1,28 +1,22 @@
 /*
- * One line founding condominium ownership: row number, share and object, with Bezug and fee of
- * its own.
+ * One line founding condominium ownership: its row number and its fee.
  */
 package at.gv.brz.gdb.frg.shared.dto.begehrenNeu.wohnungseigentum;
 
-import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
-import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
+import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Gebuehr;
+import at.gv.brz.gdb.frg.shared.dto.LoggingInfoDTO;
 
 import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.List;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
-import lombok.ToString;
 
 @Data
 @EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
-public class WEBegruendungZeileDTO extends BegehrenDTO implements Serializable, IBegehrenDTO {
+public class WEBegruendungZeileDTO extends LoggingInfoDTO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
 	private Integer lnrZeile;
-	private String anteil;
-	private String objektBez;
+	private Gebuehr gebuehr;
 }
