@@ -1,0 +1,35 @@
+/*
+ * Flags of an application that ERVParser and the rules branch on, and the starting state of a new
+ * person.
+ */
+package at.gv.brz.gdb.frg.shared.dto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class AntragDTOTest {
+
+	@Test
+	public void derivesErgaenzungAndContainerFlags() {
+		AntragDTO antrag = new AntragDTO();
+		assertFalse(antrag.isErgaenzungseingabe());
+		assertFalse(antrag.isContainerAntrag());
+		antrag.setAntragsart("ERG");
+		antrag.setAntragsIdErv("003005");
+		assertTrue(antrag.isErgaenzungseingabe());
+		assertTrue(antrag.isContainerAntrag());
+		antrag.setAntragsIdErv("AZ-17");
+		assertFalse(antrag.isContainerAntrag());
+	}
+
+	@Test
+	public void newPersonHasEmptyStrings() {
+		PersonDTO person = new PersonDTO();
+		assertEquals("", person.getRegisterart());
+		assertEquals("", person.getVorname());
+		assertEquals(null, new PersonDTO((Object) null).getVorname());
+	}
+}
