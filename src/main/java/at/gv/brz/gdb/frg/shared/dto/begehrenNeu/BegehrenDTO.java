@@ -61,10 +61,8 @@ public class BegehrenDTO extends LoggingInfoDTO implements Serializable, IBegehr
 	private String gzBEV;
 	private boolean autoEintragung;
 	private List<Bezug> einlagenDeleted = new ArrayList<>();
-	/** Einlage of the Begehren where it names one outside the Bezug. */
-	private Integer kg;
+	/** KG of the Begehren's Einlage as given in the payload (kg itself is the Bezug's). */
 	private String kgStr;
-	private Integer ez;
 	private String kgName;
 	private boolean uhRegister;
 	/** How the entry is made in the UH register. */
@@ -73,6 +71,34 @@ public class BegehrenDTO extends LoggingInfoDTO implements Serializable, IBegehr
 	private String bauwerkBez;
 	private List<LNrKgGstNr> nebenGsts = new ArrayList<>();
 	private Integer clnrReserviert;
+
+	/**
+	 * KG of the Begehren's Einlage: the KG of its Bezug.
+	 */
+	public Integer getKg() {
+		return bezug == null ? null : bezug.getKg();
+	}
+
+	public void setKg(Integer kg) {
+		if (bezug == null) {
+			bezug = new Bezug();
+		}
+		bezug.setKg(kg);
+	}
+
+	/**
+	 * EZ of the Begehren's Einlage: the EZ of its Bezug.
+	 */
+	public Integer getEz() {
+		return bezug == null ? null : bezug.getEz();
+	}
+
+	public void setEz(Integer ez) {
+		if (bezug == null) {
+			bezug = new Bezug();
+		}
+		bezug.setEz(ez);
+	}
 
 	@Override
 	public boolean getEintrZusatzInVollzug() {

@@ -1,7 +1,7 @@
 /*
  * What the rules read from Begehren DTOs: the kind from typ/subtyp/aktion, the order by running
- * number, the Einlagen from the Bezug, copies of selected persons and attachments, and the verdict
- * of decision rows.
+ * number, KG, EZ and Einlagen from the Bezug, copies of selected persons and attachments, and the
+ * verdict of decision rows.
  */
 package at.gv.brz.gdb.frg.shared.dto.begehrenNeu;
 
@@ -19,6 +19,7 @@ import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.ent.EntZeile;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.gstveraenderung.GstVeraenderungDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.pfandrecht.PfandrechtDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.rangordnung.RangordnungNeuDTO;
+import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.uheinl.UHEinlDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.vorrang.VorrangDTO;
 import at.gv.brz.gdb.frg.shared.utils.BLConstants;
 import at.gv.brz.gdb.frg.shared.utils.BLConstants.EntscheidungsvorschlagAktion;
@@ -68,6 +69,12 @@ public class BegehrenDTOTest {
 		pf.getBezug().setKg(1002);
 		pf.getBezug().setUhEz(7);
 		assertEquals(Arrays.asList(new Einlage(1002, BLConstants.UHEZ_OFFSET + 7)), pf.getEinlagen());
+
+		UHEinlDTO uh = new UHEinlDTO();
+		uh.getBezug().setKg(1002);
+		uh.setEz(12);
+		assertEquals(Integer.valueOf(1002), uh.getKg());
+		assertEquals(Integer.valueOf(12), uh.getBezug().getEz());
 
 		GstVeraenderungDTO gst = begehren(new GstVeraenderungDTO(), "GST", "NZ", "ETG", 1);
 		gst.getBezug().setKg(1002);

@@ -20,6 +20,7 @@ public class EigentumsrechtEingabeDTO extends LoggingInfoDTO implements Serializ
 
 	/** Row number other Begehren refer to (NeuEintragungsRef.zeilenRef). */
 	private Integer lnrZeile;
-	private Gebuehr gebuehr;
+	/** Starts as an empty fee: GR1156 reads the person reference of every line's fee. */
+	private Gebuehr gebuehr = new Gebuehr();
 	private String uhEintragungsart;
 }
