@@ -1,0 +1,24 @@
+/*
+ * Place (Ortschaft) of an address as the address service returns it: its code and name.
+ */
+package at.gv.brz.gdb.zuse.invoker.rest.adressservice.model;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Ortschaft.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class OrtDto {
+
+	private String okz;
+
+	private String name;
+
+}

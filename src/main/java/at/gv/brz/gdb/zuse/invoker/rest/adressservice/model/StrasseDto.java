@@ -1,0 +1,24 @@
+/*
+ * Street of an address as the address service returns it: its code and name.
+ */
+package at.gv.brz.gdb.zuse.invoker.rest.adressservice.model;
+
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Strasse.
+ */
+@Data
+@Builder
+@NoArgsConstructor
+@AllArgsConstructor
+public class StrasseDto {
+
+	private String skz;
+
+	private String name;
+
+}
