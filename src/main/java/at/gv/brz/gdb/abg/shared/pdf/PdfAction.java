@@ -262,9 +262,9 @@ public final class PdfAction {
 	File reportFileOrig = null;		
 	try {
 	   reportFile=new File(tmpPDF);
-	   // The document info entries come back as a map; the same map, changed, is handed back to
+	   // The document info entries come back as a map; a copy of it, changed, is handed back to
 	   // the stamper.
-	   HashMap<String, String> hMap = readInputPDF.getInfo();
+	   HashMap<String, String> hMap = new HashMap<>(readInputPDF.getInfo());
 
 	   PdfStamper stamper = new PdfStamper(
 			readInputPDF, new FileOutputStream(reportFile));

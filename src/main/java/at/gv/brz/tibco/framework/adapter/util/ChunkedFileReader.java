@@ -114,7 +114,7 @@ public class ChunkedFileReader {
 	 * @throws IndexOutOfBoundsException
 	 */
 	public void setBlocksize(int blocksize) throws IndexOutOfBoundsException {
-		if (blocksize < 10 && blocksize > 1000000) throw new IndexOutOfBoundsException("Es ist nur der Bereich zwischen 10 und 1000000 zulässig!!");
+		if (blocksize < 10 || blocksize > 1000000) throw new IndexOutOfBoundsException("Es ist nur der Bereich zwischen 10 und 1000000 zulässig!!");
 
 		// Wir müssen von vorne beginnen zu lesen und Blocknummer neu setzen falls Größe sich geändert hat  
 		this.blocksize = blocksize;
