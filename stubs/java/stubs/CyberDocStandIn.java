@@ -1,7 +1,7 @@
 /*
  * Stand-in for the cyberDOC deed archive web service (client: CyberDOCWSServiceagent, port
  * CyberDOCWSPortType). GetDocument reads the cyberDOC number from the DeedID ("RegNr LaufNr GZ Typ")
- * or from the tCyDoc* request properties, makes a small PDF deed from it, keeps it under a new
+ * or from the tCyDoc* request properties, makes a one-page PDF deed from it, keeps it under a new
  * handle and answers its deed data; GetDocumentBlock hands out that deed in blocks of BLOCK bytes
  * (block numbers from 1, NextNr 0 after the last block); GetVersion names the client it answers.
  * A cyberDOC number that cannot be read (codes F01-F04), an unknown handle (F05) or a missing
@@ -29,7 +29,6 @@ import at.gv.brz.tibco.cyberdoc.wsdl.UrkundendatenType;
 
 import jakarta.jws.WebService;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.GregorianCalendar;
@@ -46,7 +45,7 @@ import javax.xml.datatype.DatatypeFactory;
 		endpointInterface = "at.gv.brz.tibco.cyberdoc.wsdl.CyberDOCWSPortType")
 public class CyberDocStandIn implements CyberDOCWSPortType {
 
-	static final int BLOCK = 64;
+	static final int BLOCK = 256;
 
 	private final Map<String, byte[]> deeds = new ConcurrentHashMap<>();
 
@@ -67,9 +66,8 @@ public class CyberDocStandIn implements CyberDOCWSPortType {
 					parameter.getProperties().getProperty().toArray(new PropertiesType.Property[0])).getCyberDocNr();
 		}
 		check(nr);
-		String text = "%PDF-1.4\n% Urkunde " + nr.retrieveDeedID() + ", Archiv " + parameter.getArchiveID()
-				+ ", abgerufen von " + parameter.getClientID() + "\n1 0 obj << /Type /Page >> endobj\n%%EOF\n";
-		byte[] deed = text.getBytes(StandardCharsets.UTF_8);
+		byte[] deed = StandIns.pdf("Urkunde " + nr.retrieveDeedID(), "Archiv " + parameter.getArchiveID(),
+				"abgerufen von " + parameter.getClientID());
 		String handle = UUID.randomUUID().toString();
 		deeds.put(handle, deed);
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for the scan cover-sheet service (client: JustizScanAktionService, port
- * JustizScanAktionPortType). DeckblattGenerieren numbers a new cover sheet and renders its text from
- * the request (target application, office, creator, scan process, assignment data); the sheets are
- * kept in memory, so DeckblattNachdrucken returns the stored sheet, DeckblattLoeschen removes it and
+ * JustizScanAktionPortType). DeckblattGenerieren numbers a new cover sheet and renders it as a
+ * one-page PDF from the request (target application, office, creator, scan process, assignment
+ * data); the sheets are kept in memory, so DeckblattNachdrucken returns the stored sheet, DeckblattLoeschen removes it and
  * ScanWiederholen answers for a sheet that still exists. A request with missing data or an unknown
  * cover-sheet id gets the operation's fault (code 1: data missing, code 2: unknown id).
  */
@@ -26,7 +26,8 @@ import at.gv.brz.gdb.zuse.invoker.jaxb.cxf.scan.ZuordnungsinformationType;
 import jakarta.jws.WebService;
 
 import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -48,21 +49,21 @@ public class ScanStandIn implements JustizScanAktionPortType {
 			throw new DeckblattGenerierenFehlerMessage(info.getBeschreibung(), info);
 		}
 		BigInteger id = BigInteger.valueOf(nextId.incrementAndGet());
-		StringBuilder text = new StringBuilder("Deckblatt ").append(id)
-				.append("\nZielapplikation: ").append(request.getZielapplikation())
-				.append("\nDienststelle: ").append(request.getDienststelle())
-				.append("\nErsteller: ").append(request.getErsteller().getVorname()).append(' ')
-				.append(request.getErsteller().getNachname()).append(" (")
-				.append(request.getErsteller().getPortalkennung()).append(')')
-				.append("\nSpeicherart: ").append(request.getStorageType());
+		List<String> lines = new ArrayList<>();
+		lines.add("Deckblatt " + id);
+		lines.add("Zielapplikation: " + request.getZielapplikation());
+		lines.add("Dienststelle: " + request.getDienststelle());
+		lines.add("Ersteller: " + request.getErsteller().getVorname() + " " + request.getErsteller().getNachname()
+				+ " / " + request.getErsteller().getPortalkennung());
+		lines.add("Speicherart: " + request.getStorageType());
 		if (request.getScanProzess() != null) {
-			text.append("\nOCR: ").append(request.getScanProzess().isOCR())
-					.append("\nLeerseitenentfernung: ").append(request.getScanProzess().isLeerseitenentfernung());
+			lines.add("OCR: " + request.getScanProzess().isOCR());
+			lines.add("Leerseitenentfernung: " + request.getScanProzess().isLeerseitenentfernung());
 		}
 		for (ZuordnungsinformationType z : request.getZuordnungsinformation()) {
-			text.append('\n').append(z.getBezeichnung()).append(": ").append(z.getWert());
+			lines.add(z.getBezeichnung() + ": " + z.getWert());
 		}
-		byte[] sheet = text.toString().getBytes(StandardCharsets.UTF_8);
+		byte[] sheet = StandIns.pdf(lines.toArray(new String[0]));
 		sheets.put(id, sheet);
 		return sheet(id, sheet);
 	}

@@ -41,7 +41,7 @@ public class JustizScanAktionServiceTest {
 			ersteller.setNachname("Muster");
 			request.setErsteller(ersteller);
 			DeckblattGenerierenOderNachdruckenResponseType sheet = port.deckblattGenerieren(request);
-			assertTrue(new String(sheet.getDeckblatt(), StandardCharsets.UTF_8).contains("Anna Muster (p1)"));
+			assertTrue(new String(sheet.getDeckblatt(), StandardCharsets.UTF_8).contains("Ersteller: Anna Muster / p1"));
 
 			DeckblattNachdruckenRequestType reprint = new DeckblattNachdruckenRequestType();
 			reprint.setDeckblattId(sheet.getDeckblattId());
