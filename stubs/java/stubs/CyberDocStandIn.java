@@ -37,8 +37,6 @@ import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 
 @WebService(serviceName = "cyberDOCWS.serviceagent", portName = "CyberDOCWSPortType",
 		targetNamespace = "http://wsdl.cyberdoc.tibco.brz.gv.at/",
@@ -84,13 +82,13 @@ public class CyberDocStandIn implements CyberDOCWSPortType {
 		data.setFileName(nr.getRegNr() + "_" + nr.getLaufNr() + ".pdf");
 		data.setFullName(nr.retrieveDeedID());
 		data.setUnterzeichner(nr.getRegNr());
-		data.setSignaturdatum(now());
+		data.setSignaturdatum(StandIns.date(new GregorianCalendar()));
 		data.setSeitenanzahl(1);
 		data.setPruefstatus(CyberDOCStatus.SIGNATUR_OK);
 		data.setGroesse(deed.length);
 		data.setCyberDOCStatus(CyberDOCStatus.SIGNATUR_OK);
 		data.setCyberDOCName(nr.toString());
-		data.setCyberDOCVerify(now());
+		data.setCyberDOCVerify(StandIns.date(new GregorianCalendar()));
 		data.setProperties(properties);
 		GetDocumentResponse response = new GetDocumentResponse();
 		response.setHandle(handle);
@@ -142,13 +140,5 @@ public class CyberDocStandIn implements CyberDOCWSPortType {
 		msg.setMsgCode(code);
 		msg.setMsgText(CyberDOCErrorCodes.getErrorText(code));
 		return new CyberDOCFault(msg.getMsgText(), msg);
-	}
-
-	private static javax.xml.datatype.XMLGregorianCalendar now() {
-		try {
-			return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
-		} catch (DatatypeConfigurationException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

@@ -7,13 +7,27 @@
 package stubs;
 
 import jakarta.xml.ws.Endpoint;
+import jakarta.xml.ws.WebServiceContext;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.util.Base64;
+import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+import org.apache.cxf.headers.Header;
+import org.w3c.dom.Element;
 
 public final class StandIns {
 
@@ -37,6 +51,39 @@ public final class StandIns {
 	/** The address a published endpoint answers on. */
 	public static String address(Endpoint endpoint) {
 		return ((org.apache.cxf.jaxws.EndpointImpl) endpoint).getAddress();
+	}
+
+	/** Text of the SOAP header element of the given name in the current request, null if absent or empty. */
+	public static String serviceNameHeader(WebServiceContext context, QName name) {
+		Object headers = context.getMessageContext().get(Header.HEADER_LIST);
+		if (headers instanceof List<?> list) {
+			for (Object o : list) {
+				if (o instanceof Header h && name.equals(h.getName()) && h.getObject() instanceof Element e
+						&& !e.getTextContent().isBlank()) {
+					return e.getTextContent().trim();
+				}
+			}
+		}
+		return null;
+	}
+
+	/** The calendar as xs:dateTime. */
+	public static XMLGregorianCalendar date(GregorianCalendar calendar) {
+		try {
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
+		} catch (DatatypeConfigurationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	/** Base64 of the digest of the UTF-8 text. */
+	public static String hash(String algorithm, String text) {
+		try {
+			return Base64.getEncoder()
+					.encodeToString(MessageDigest.getInstance(algorithm).digest(text.getBytes(StandardCharsets.UTF_8)));
+		} catch (GeneralSecurityException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	/** A one-page PDF (version 1.4) that shows the given lines. */
