@@ -40,6 +40,13 @@ public final class StandIns {
 		all.put("/pdftools", new PdfToolsStandIn());
 		all.put("/scan", new ScanStandIn());
 		all.put("/cyberdoc", new CyberDocStandIn());
+		all.put("/firmenbuch", new FirmaStandIn());
+		all.put("/zmr", new ZmrStandIn());
+		all.put("/judok", new JuDokStandIn());
+		all.put("/eidvz/szrsv", new EIdVZSZRSVStandIn());
+		all.put("/eidvz/ur", new EIdVZURStandIn());
+		all.put("/zustellservice", new ZustellserviceStandIn());
+		all.put("/avisoservice", new AvisoserviceStandIn());
 		return all;
 	}
 
