@@ -3,9 +3,10 @@
  * operation Search). It serves only requests that carry the ServiceName SOAP header that
  * EIdVZHeaderHandler adds. No register stands behind it: it finds the one active company the request
  * names (by register number, by name or by address code) and fills only the parts named in
- * ResponseField (JuristischePerson, Ordnungsbegriff, Adresse); a search for inactive companies
- * finds none. A request without the header, without any search term or with an unknown kind of
- * register number gets an EIdVZURFault.
+ * ResponseField (JuristischePerson, Ordnungsbegriff, Adresse); register number and address are
+ * worked out from a hash of the search term. A search for inactive companies finds none. A
+ * request without the header, without any search term or with an unknown kind of register number
+ * gets an EIdVZURFault.
  */
 package stubs;
 
@@ -71,11 +72,13 @@ public class EIdVZURStandIn implements EIdVZURPortType {
 			company.setOrdnungsbegriff(found);
 		}
 		if (request.getResponseField().contains("Adresse")) {
+			int hash = Math.abs(key.toLowerCase().hashCode());
+			String[] seat = FirmaStandIn.GERICHT[hash % FirmaStandIn.GERICHT.length];
 			AdresseTyp address = new AdresseTyp();
-			address.setStrasse("Unternehmensplatz");
-			address.setHausnummer(String.valueOf(1 + Math.abs(key.hashCode()) % 99));
-			address.setPLZ("1010");
-			address.setOrt("Wien");
+			address.setStrasse("Hauptplatz");
+			address.setHausnummer(String.valueOf(1 + hash % 99));
+			address.setPLZ(seat[1]);
+			address.setOrt(seat[0]);
 			address.setStaat("AUT");
 			company.setAdresse(address);
 		}

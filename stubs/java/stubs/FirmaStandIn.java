@@ -29,7 +29,7 @@ public class FirmaStandIn implements Firma {
 
 	private static final Pattern FNR = Pattern.compile("(?:FN\\s*)?0*(\\d{1,6})\\s*([a-z])", Pattern.CASE_INSENSITIVE);
 	private static final String[] RECHTSFORM = { "GmbH", "AG", "KG", "OG", "eU", "Genossenschaft" };
-	private static final String[][] GERICHT = { { "Wien", "1030" }, { "St. Pölten", "3100" }, { "Linz", "4020" },
+	static final String[][] GERICHT = { { "Wien", "1030" }, { "St. Pölten", "3100" }, { "Linz", "4020" },
 			{ "Salzburg", "5020" }, { "Innsbruck", "6020" }, { "Feldkirch", "6800" }, { "Graz", "8010" },
 			{ "Klagenfurt", "9020" }, { "Eisenstadt", "7000" } };
 

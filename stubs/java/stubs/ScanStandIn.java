@@ -2,8 +2,8 @@
  * Stand-in for the scan cover-sheet service (client: JustizScanAktionService, port
  * JustizScanAktionPortType). DeckblattGenerieren numbers a new cover sheet and renders it as a
  * one-page PDF from the request (target application, office, creator, scan process, assignment
- * data); the sheets are kept in memory, so DeckblattNachdrucken returns the stored sheet, DeckblattLoeschen removes it and
- * ScanWiederholen answers for a sheet that still exists. A request with missing data or an unknown
+ * data); the sheets are kept in memory, so DeckblattNachdrucken returns the stored sheet,
+ * DeckblattLoeschen removes it and ScanWiederholen answers for a sheet that still exists. A request with missing data or an unknown
  * cover-sheet id gets the operation's fault (code 1: data missing, code 2: unknown id).
  */
 package stubs;
