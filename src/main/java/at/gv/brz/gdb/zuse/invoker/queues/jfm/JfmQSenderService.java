@@ -1,7 +1,7 @@
 /*
  * Serializes ForderungDTO, EreignisDTO and ZuordnungDTO objects to JSON and sends each as a text
- * message through its own JmsTemplate. The templates come from Lombok setters, not the
- * constructor, so each one must be set before its send method runs, or the call hits a null field.
+ * message through its own JmsTemplate. The templates are injected into the fields (by bean name),
+ * and can be replaced through the Lombok setters.
  * All three methods share one ObjectMapper and build their messages the same way.
  */
 package at.gv.brz.gdb.zuse.invoker.queues.jfm;
@@ -19,6 +19,7 @@ import jakarta.jms.TextMessage;
 import lombok.Setter;
 import lombok.extern.slf4j.Slf4j;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jms.core.JmsTemplate;
 import org.springframework.stereotype.Service;
 
@@ -27,11 +28,14 @@ import org.springframework.stereotype.Service;
 public class JfmQSenderService {
 
     @Setter
+    @Autowired
     private JmsTemplate jfmForderungTemplate;
     @Setter
+    @Autowired
     private JmsTemplate jfmEreignisTemplate;
 
     @Setter
+    @Autowired
     private JmsTemplate jfmZuordnungDLQTemplate;
 
     private final ObjectMapper objectMapper = new ObjectMapper();

@@ -129,9 +129,6 @@ public class JudokClientGatewayImpl extends WebServiceGatewaySupport implements 
     public ComposeResponse compose(String docTemplateId, String xmlData, String applikation, String projekt, boolean runInBatch, String outputType) throws SoapFaultClientException, UnsupportedEncodingException, InterruptedException, JAXBException {
         Compose compose = new Compose();
         compose.setDocTemplateId(docTemplateId);
-        // The text is encoded as UTF-8 bytes and wrapped in a stream source. The request therefore
-        // carries exactly those bytes, whatever the platform default charset is.
-        compose.setXmlData(new StreamSource(new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8))));
         compose.setOutputType(outputType);
 
         // The query string is applikation and projekt joined by an ampersand: with GB and FRG the
@@ -145,6 +142,10 @@ public class JudokClientGatewayImpl extends WebServiceGatewaySupport implements 
         while (runInBatch ? tryAgain && tries < 50 : tryAgain && tries < 2) {
             try {
                 tries++;
+                // The text is encoded as UTF-8 bytes and wrapped in a stream source. The request therefore
+                // carries exactly those bytes, whatever the platform default charset is. A stream is read
+                // once, so each attempt gets a new one.
+                compose.setXmlData(new StreamSource(new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8))));
                 composeResponse = (ComposeResponse) getWebServiceTemplate().marshalSendAndReceive(compose);
                 tryAgain = false;
             } catch (SoapFaultClientException e) {

@@ -56,9 +56,10 @@ public class JudokClientUtil {
         Iterator<SoapFaultDetailElement> it = e.getSoapFault().getFaultDetail().getDetailEntries();
         while (it.hasNext()) {
             SoapFaultDetailElement element = it.next();
-            // Only the first detail entry named judokFault in the server namespace is used.
+            // Only the first detail entry named judokFault in the service namespace (the one the
+            // fault bean is bound to) is used.
             // judokFaultSource stays null when no entry matches.
-            if (new QName("http://brz.gv.at/judok/server", "judokFault").equals(element.getName())) {
+            if (new QName("http://brz.gv.at/judok/service", "judokFault").equals(element.getName())) {
                 judokFaultSource = element.getSource();
                 break;
             }
