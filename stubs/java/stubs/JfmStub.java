@@ -7,7 +7,7 @@
  * Forderung's id). Queue names come
  * from /config/invoker.properties.
  * Start: mvn -B -q compile exec:java -Dexec.mainClass=stubs.JfmStub [-Dexec.args=BROKER_URL]
- * (failover:(tcp://localhost:61616) by default: it waits for the invoker's broker).
+ * (failover:(tcp://localhost:61616) by default: start blocks until the invoker's broker is up).
  */
 package stubs;
 
@@ -42,8 +42,9 @@ public final class JfmStub {
     }
 
     public static void main(String[] args) throws Exception {
-        start(args.length > 0 ? args[0] : "failover:(tcp://localhost:61616)");
-        System.out.println("JFM stand-in connecting to the invoker's broker");
+        String brokerUrl = args.length > 0 ? args[0] : "failover:(tcp://localhost:61616)";
+        System.out.println("JFM stand-in connecting to " + brokerUrl);
+        start(brokerUrl);
     }
 
     public static Connection start(String brokerUrl) throws JMSException, IOException {

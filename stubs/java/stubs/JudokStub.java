@@ -77,7 +77,7 @@ public class JudokStub implements JuDokServiceWrapperImpl {
         TLSServerParameters tls = new TLSServerParameters();
         tls.setKeyManagers(keys.getKeyManagers());
         BusFactory.getDefaultBus().getExtension(JettyHTTPServerEngineFactory.class)
-                .setTLSServerParametersForPort(port, tls);
+                .setTLSServerParametersForPort("localhost", port, tls);
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
         factory.setServiceBean(new JudokStub());
         factory.setAddress("https://localhost:" + port + "/judok");

@@ -23,9 +23,9 @@ public final class StandIns {
         AdressServiceStub.start(URI.create(settings.getProperty("gf.targetAdressService")).getPort());
         PdfVerificationStub.start(URI.create(settings.getProperty("gf.targetPdfVerificationService")).getPort());
         JudokStub.start(URI.create(settings.getProperty("gf.targetJudok")).getPort());
-        JfmStub.start("failover:(" + settings.getProperty("gf.jms.connector") + ")");
         System.out.println("stand-ins started: " + settings.getProperty("gf.targetAdressService") + ", "
                 + settings.getProperty("gf.targetPdfVerificationService") + ", " + settings.getProperty("gf.targetJudok")
-                + ", JFM at " + settings.getProperty("gf.jms.connector"));
+                + "; JFM stand-in connects to " + settings.getProperty("gf.jms.connector") + " once the invoker is up");
+        JfmStub.start("failover:(" + settings.getProperty("gf.jms.connector") + ")");
     }
 }
