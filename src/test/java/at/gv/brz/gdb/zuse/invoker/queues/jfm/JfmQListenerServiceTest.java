@@ -21,14 +21,14 @@ import java.util.List;
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
-import stubs.JfmStub;
+import stubs.JfmStandIn;
 
 public class JfmQListenerServiceTest {
 
     @Test
     public void receivesZuordnungOfForderung() throws Exception {
         try (AnnotationConfigApplicationContext context = InvokerTestContext.start();
-                Connection jfm = JfmStub.start("vm://invoker?create=false")) {
+                Connection jfm = JfmStandIn.start("vm://invoker?create=false")) {
             context.getBean(JfmQSenderService.class).sendMessageForderung(ForderungDTO.builder().id("FO-7")
                     .positionen(List.of(PositionDTO.builder().betrag(new BigDecimal("44.00")).build(),
                             PositionDTO.builder().betrag(new BigDecimal("17.30")).build())).build());

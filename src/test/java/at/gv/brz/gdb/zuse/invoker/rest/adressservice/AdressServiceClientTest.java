@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.web.client.HttpClientErrorException;
 
-import stubs.AdressServiceStub;
+import stubs.AdressServiceStandIn;
 
 public class AdressServiceClientTest {
 
@@ -27,7 +27,7 @@ public class AdressServiceClientTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        server = AdressServiceStub.start(0);
+        server = AdressServiceStandIn.start(0);
         context = InvokerTestContext.start("gf.targetAdressService", "http://localhost:" + server.getAddress().getPort());
     }
 

@@ -14,13 +14,13 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
-import stubs.PdfVerificationStub;
+import stubs.PdfVerificationStandIn;
 
 public class PdfVerificationClientTest {
 
     @Test
     public void verifiesSignatureWithReportOnRequest() throws Exception {
-        HttpServer server = PdfVerificationStub.start(0);
+        HttpServer server = PdfVerificationStandIn.start(0);
         try (AnnotationConfigApplicationContext context = InvokerTestContext.start("gf.targetPdfVerificationService",
                 "http://localhost:" + server.getAddress().getPort() + "/verify")) {
             PdfVerificationClient client = context.getBean(PdfVerificationClient.class);

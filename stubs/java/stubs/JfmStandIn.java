@@ -6,7 +6,7 @@
  * amount (the sum of its positionen) assigned to it (art Zahlungszuordnung-Forderung, id "ZU-" + the
  * Forderung's id). Queue names come
  * from /config/invoker.properties.
- * Start: mvn -B -q compile exec:java -Dexec.mainClass=stubs.JfmStub [-Dexec.args=BROKER_URL]
+ * Start: mvn -B -q compile exec:java -Dexec.mainClass=stubs.JfmStandIn [-Dexec.args=BROKER_URL]
  * (failover:(tcp://localhost:61616) by default: start blocks until the invoker's broker is up).
  */
 package stubs;
@@ -33,12 +33,12 @@ import java.util.Properties;
 
 import org.apache.activemq.ActiveMQConnectionFactory;
 
-public final class JfmStub {
+public final class JfmStandIn {
 
     private static final ObjectMapper MAPPER = new ObjectMapper()
             .enable(DeserializationFeature.USE_BIG_DECIMAL_FOR_FLOATS).setNodeFactory(JsonNodeFactory.withExactBigDecimals(true));
 
-    private JfmStub() {
+    private JfmStandIn() {
     }
 
     public static void main(String[] args) throws Exception {
@@ -49,7 +49,7 @@ public final class JfmStub {
 
     public static Connection start(String brokerUrl) throws JMSException, IOException {
         Properties settings = new Properties();
-        try (InputStream in = JfmStub.class.getResourceAsStream("/config/invoker.properties")) {
+        try (InputStream in = JfmStandIn.class.getResourceAsStream("/config/invoker.properties")) {
             settings.load(in);
         }
         Connection connection = new ActiveMQConnectionFactory(brokerUrl).createConnection();

@@ -5,7 +5,7 @@
  * laufnummer from stair and door. An address is unknown (404) unless the postal code has four digits,
  * the street is given and the house number starts with a digit; a request without the header "user"
  * gets 401.
- * Start: mvn -B -q compile exec:java -Dexec.mainClass=stubs.AdressServiceStub [-Dexec.args=PORT]
+ * Start: mvn -B -q compile exec:java -Dexec.mainClass=stubs.AdressServiceStandIn [-Dexec.args=PORT]
  * (port 18081 by default).
  */
 package stubs;
@@ -19,31 +19,31 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-public final class AdressServiceStub {
+public final class AdressServiceStandIn {
 
-    private AdressServiceStub() {
+    private AdressServiceStandIn() {
     }
 
     public static void main(String[] args) throws IOException {
-        HttpServer server = start(StubHttp.port(args, 18081));
+        HttpServer server = start(StandInHttp.port(args, 18081));
         System.out.println("address service stand-in on http://localhost:" + server.getAddress().getPort() + "/validate");
     }
 
     public static HttpServer start(int port) throws IOException {
-        return StubHttp.start(port, "/validate", AdressServiceStub::validate);
+        return StandInHttp.start(port, "/validate", AdressServiceStandIn::validate);
     }
 
     private static void validate(HttpExchange exchange) throws IOException {
-        Map<String, String> query = StubHttp.urlEncoded(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = StandInHttp.urlEncoded(exchange.getRequestURI().getRawQuery());
         if (exchange.getRequestHeaders().getFirst("user") == null) {
-            StubHttp.answer(exchange, 401, "text/plain", "header user missing");
+            StandInHttp.answer(exchange, 401, "text/plain", "header user missing");
             return;
         }
         String plz = query.getOrDefault("plz", "");
         String strasse = query.getOrDefault("strasse", "").trim().toLowerCase(Locale.ROOT);
         String hausnr = query.getOrDefault("hausnr", "").trim();
         if (!plz.matches("\\d{4}") || strasse.isEmpty() || !hausnr.matches("\\d.*")) {
-            StubHttp.answer(exchange, 404, "text/plain", "Adresse unbekannt: " + plz + " " + strasse + " " + hausnr);
+            StandInHttp.answer(exchange, 404, "text/plain", "Adresse unbekannt: " + plz + " " + strasse + " " + hausnr);
             return;
         }
         long adrcd = 1000000 + Math.floorMod((plz + "|" + strasse).hashCode(), 9000000);
@@ -55,6 +55,6 @@ public final class AdressServiceStub {
         answer.put("objektnummer", Long.toString(objektnummer));
         answer.put("laufnummer", stiege.isEmpty() && tuer.isEmpty() ? "0"
                 : Integer.toString(1 + Math.floorMod((stiege + "/" + tuer).hashCode(), 9999)));
-        StubHttp.answer(exchange, 200, "application/json", new ObjectMapper().writeValueAsString(answer));
+        StandInHttp.answer(exchange, 200, "application/json", new ObjectMapper().writeValueAsString(answer));
     }
 }

@@ -16,9 +16,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-final class StubHttp {
+final class StandInHttp {
 
-    private StubHttp() {
+    private StandInHttp() {
     }
 
     static HttpServer start(int port, String path, HttpHandler handler) throws IOException {

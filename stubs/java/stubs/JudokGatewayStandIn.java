@@ -8,7 +8,7 @@
  * compose of a template id ("template is being loaded", try again), E0001 when there is no document to
  * transform, E0002 when xmlData is not well-formed XML, E0003 for an output type other than PDF,
  * E0009 for operations the invoker does not call.
- * Start: mvn -B -q compile exec:java -Dexec.mainClass=stubs.JudokStub [-Dexec.args=PORT] (port 18443
+ * Start: mvn -B -q compile exec:java -Dexec.mainClass=stubs.JudokGatewayStandIn [-Dexec.args=PORT] (port 18443
  * by default); run from the project folder, where stubs/judok-standin.p12 is.
  */
 package stubs;
@@ -55,7 +55,7 @@ import org.w3c.dom.NodeList;
 
 @WebService(endpointInterface = "at.gv.brz.gdb.zuse.invoker.jaxb.cxf.judok.JuDokServiceWrapperImpl",
         serviceName = "JuDokService", portName = "JuDokPort", targetNamespace = "http://brz.gv.at/judok/service")
-public class JudokStub implements JuDokServiceWrapperImpl {
+public class JudokGatewayStandIn implements JuDokServiceWrapperImpl {
 
     private static final int LINES_PER_PAGE = 50;
 
@@ -63,8 +63,8 @@ public class JudokStub implements JuDokServiceWrapperImpl {
     private final Set<String> loadedTemplates = ConcurrentHashMap.newKeySet();
 
     public static void main(String[] args) throws Exception {
-        start(StubHttp.port(args, 18443));
-        System.out.println("JuDok stand-in on https://localhost:" + StubHttp.port(args, 18443) + "/judok");
+        start(StandInHttp.port(args, 18443));
+        System.out.println("JuDok stand-in on https://localhost:" + StandInHttp.port(args, 18443) + "/judok");
     }
 
     public static Server start(int port) throws Exception {
@@ -79,7 +79,7 @@ public class JudokStub implements JuDokServiceWrapperImpl {
         BusFactory.getDefaultBus().getExtension(JettyHTTPServerEngineFactory.class)
                 .setTLSServerParametersForPort("localhost", port, tls);
         JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
-        factory.setServiceBean(new JudokStub());
+        factory.setServiceBean(new JudokGatewayStandIn());
         factory.setAddress("https://localhost:" + port + "/judok");
         factory.setProperties(Map.of("mtom-enabled", Boolean.TRUE));
         return factory.create();
