@@ -223,6 +223,7 @@ public class JudokGatewayStandIn implements JuDokServiceWrapperImpl {
     }
 
     private static FaultResponse fault(String code, String text) {
+        System.out.println("JuDok stand-in: judokFault " + code + " " + text);
         JudokFault judokFault = new JudokFault();
         judokFault.setErrorCode(code);
         judokFault.setErrorText(text);
