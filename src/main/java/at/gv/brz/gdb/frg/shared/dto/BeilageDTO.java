@@ -5,6 +5,7 @@
  */
 package at.gv.brz.gdb.frg.shared.dto;
 
+import at.gv.brz.gdb.frg.shared.utils.dto.BeanTools;
 import at.gv.brz.gdb.frg.shared.utils.dto.DTOUtils;
 
 import java.io.Serializable;
@@ -12,10 +13,8 @@ import java.util.Date;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
-import lombok.NoArgsConstructor;
 
 @Data
-@NoArgsConstructor
 @EqualsAndHashCode(callSuper = true)
 public class BeilageDTO extends LoggingInfoDTO implements Serializable {
 
@@ -56,7 +55,15 @@ public class BeilageDTO extends LoggingInfoDTO implements Serializable {
 	private byte[] pdfDocument;
 
 	/**
-	 * Copies the properties of src (null copies nothing).
+	 * Text properties start as "" (the rules compare archivTyp, urkundenKapitel ... without null
+	 * checks); the adapters overwrite what the message gives.
+	 */
+	public BeilageDTO() {
+		BeanTools.initBean(this);
+	}
+
+	/**
+	 * Copies the properties of src (null copies nothing); initBean is not called.
 	 */
 	public BeilageDTO(Object src) {
 		DTOUtils.copyProperties(src, this);

@@ -5,6 +5,8 @@
  */
 package at.gv.brz.gdb.frg.shared.dto;
 
+import at.gv.brz.gdb.frg.shared.utils.dto.BeanTools;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -38,4 +40,11 @@ public class VollzugDTO extends LoggingInfoDTO implements Serializable {
 	private boolean datenNacherfassen;
 	private boolean neueEinlageAngefordert;
 	private boolean uhRegister;
+
+	/**
+	 * Text properties start as "": the client rules call equals on aend, as_ind and the category.
+	 */
+	public VollzugDTO() {
+		BeanTools.initBean(this);
+	}
 }

@@ -1,6 +1,6 @@
 /*
  * Flags of an application that ERVParser and the rules branch on, and the starting state of a new
- * person.
+ * person and attachment.
  */
 package at.gv.brz.gdb.frg.shared.dto;
 
@@ -26,10 +26,12 @@ public class AntragDTOTest {
 	}
 
 	@Test
-	public void newPersonHasEmptyStrings() {
+	public void newPersonAndBeilageHaveEmptyStrings() {
 		PersonDTO person = new PersonDTO();
 		assertEquals("", person.getRegisterart());
 		assertEquals("", person.getVorname());
 		assertEquals(null, new PersonDTO((Object) null).getVorname());
+		assertEquals("", new BeilageDTO().getArchivTyp());
+		assertEquals(null, new BeilageDTO().getBeilageLfdNr());
 	}
 }
