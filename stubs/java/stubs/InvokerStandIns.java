@@ -1,7 +1,7 @@
 /*
  * Starts every stand-in the invoker talks to, on the ports that /config/invoker.properties names:
  * AdressServiceStandIn (address service), PdfVerificationStandIn (PDF signature verification),
- * JudokGatewayStandIn (JuDok document service over HTTPS) and JfmStandIn (JFM, connected to the
+ * JuDokStandIn (JuDok document service over HTTPS, JuDokStandIn.start) and JfmStandIn (JFM, connected to the
  * invoker's broker once it is up).
  * Start: mvn -B -q compile exec:java -Dexec.mainClass=stubs.InvokerStandIns (from the project folder).
  */
@@ -23,7 +23,7 @@ public final class InvokerStandIns {
         }
         AdressServiceStandIn.start(URI.create(settings.getProperty("gf.targetAdressService")).getPort());
         PdfVerificationStandIn.start(URI.create(settings.getProperty("gf.targetPdfVerificationService")).getPort());
-        JudokGatewayStandIn.start(URI.create(settings.getProperty("gf.targetJudok")).getPort());
+        JuDokStandIn.start(URI.create(settings.getProperty("gf.targetJudok")).getPort());
         System.out.println("stand-ins started: " + settings.getProperty("gf.targetAdressService") + ", "
                 + settings.getProperty("gf.targetPdfVerificationService") + ", " + settings.getProperty("gf.targetJudok")
                 + "; JFM stand-in connects to " + settings.getProperty("gf.jms.connector") + " once the invoker is up");

@@ -1,12 +1,15 @@
 /*
- * Stand-in for the document composition service (client: JuDokService, port JuDokServiceWrapperImpl:
- * transform, combine, compose, transformWithParams). It reads the text paragraphs of the ODT
- * documents sent (content.xml of the zip; comments only when showComments is set) and of the XML
- * data, and writes them out again as a one-page PDF (output type PDF) or as a new ODT (output type
- * ODT; combine always gives ODT). compose puts the template id and every "element: value" of the
- * XML data before the paragraphs of the optional ODT. The metaData answer holds Pages, Size,
- * ServiceVersion, CompositionVersion and TemplateVersion. A document that cannot be read, a missing
- * template id or an output type other than PDF/ODT gets a judokFault (E0001 input, E0002 output type).
+ * Stand-in for the document composition service (port type JuDokServiceWrapperImpl), for both of its
+ * clients: the generated JAX-WS client JuDokService over plain HTTP (StandIns publishes new
+ * JuDokStandIn()) and the Spring-WS gateway JudokClientGatewayImpl over HTTPS with MTOM (start(port),
+ * key stubs/judok-standin.p12, its certificate in src/main/resources/settings/truststore.jks).
+ * transform, transformWithParams and combine read the text paragraphs of the ODT documents sent
+ * (content.xml of the zip); compose writes "Vorlage <template id>" and one "element: value" line per
+ * leaf element of xmlData. The lines come back as a one-page PDF (output type PDF) or a new ODT
+ * (output type ODT; combine always gives ODT), with the metaData Pages, Size, ServiceVersion,
+ * CompositionVersion (number of lines) and TemplateVersion. Faults (judokFault detail, printed):
+ * E0001 no or no readable ODT document, E0002 xmlData not well-formed or output type not PDF/ODT, and
+ * on the HTTPS instance W0001 on the first compose of a template id ("being loaded", try again).
  */
 package stubs;
 
@@ -22,20 +25,31 @@ import jakarta.xml.ws.Holder;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
+import javax.net.ssl.KeyManagerFactory;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.Source;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMResult;
 
-import org.w3c.dom.Document;
+import org.apache.cxf.BusFactory;
+import org.apache.cxf.configuration.jsse.TLSServerParameters;
+import org.apache.cxf.endpoint.Server;
+import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
+import org.apache.cxf.transport.http_jetty.JettyHTTPServerEngineFactory;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -46,26 +60,55 @@ public class JuDokStandIn implements JuDokServiceWrapperImpl {
 
 	public static final String ODT = "application/vnd.oasis.opendocument.text";
 	private static final String TEXT_NS = "urn:oasis:names:tc:opendocument:xmlns:text:1.0";
-	private static final String OFFICE_NS = "urn:oasis:names:tc:opendocument:xmlns:office:1.0";
+
+	/** Template ids composed before; null when every template is ready at once (no W0001). */
+	private final Set<String> loadedTemplates;
+
+	public JuDokStandIn() {
+		this(null);
+	}
+
+	private JuDokStandIn(Set<String> loadedTemplates) {
+		this.loadedTemplates = loadedTemplates;
+	}
+
+	/** Publishes a stand-in that loads templates on first use on https://localhost:PORT/judok, MTOM on. */
+	public static Server start(int port) throws Exception {
+		KeyStore keyStore = KeyStore.getInstance("PKCS12");
+		try (InputStream in = new FileInputStream("stubs/judok-standin.p12")) {
+			keyStore.load(in, "changeit".toCharArray());
+		}
+		KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+		keys.init(keyStore, "changeit".toCharArray());
+		TLSServerParameters tls = new TLSServerParameters();
+		tls.setKeyManagers(keys.getKeyManagers());
+		BusFactory.getDefaultBus().getExtension(JettyHTTPServerEngineFactory.class)
+				.setTLSServerParametersForPort("localhost", port, tls);
+		JaxWsServerFactoryBean factory = new JaxWsServerFactoryBean();
+		factory.setServiceBean(new JuDokStandIn(ConcurrentHashMap.newKeySet()));
+		factory.setAddress("https://localhost:" + port + "/judok");
+		factory.setProperties(Map.of("mtom-enabled", Boolean.TRUE));
+		return factory.create();
+	}
 
 	@Override
 	public void transform(DataHandler odtDok, String outputType, Holder<byte[]> result, Holder<List<MetaData>> metaData)
 			throws FaultResponse {
-		answer(paragraphs(odtDok, true), outputType, null, result, metaData);
+		answer(paragraphs(odtDok), outputType, null, result, metaData);
 	}
 
 	@Override
 	public void transformWithParams(DataHandler odtDok, ParamsType params, String outputType, Holder<byte[]> result,
 			Holder<List<MetaData>> metaData) throws FaultResponse {
-		answer(paragraphs(odtDok, params != null && params.isShowComments()), outputType, null, result, metaData);
+		answer(paragraphs(odtDok), outputType, null, result, metaData);
 	}
 
 	@Override
 	public void combine(DataHandler rootDok, Boolean useLocalStyles, List<DataHandler> insertDoks, Holder<byte[]> result,
 			Holder<List<MetaData>> metaData) throws FaultResponse {
-		List<String> lines = paragraphs(rootDok, true);
+		List<String> lines = paragraphs(rootDok);
 		for (DataHandler insert : insertDoks) {
-			lines.addAll(paragraphs(insert, true));
+			lines.addAll(paragraphs(insert));
 		}
 		answer(lines, "ODT", null, result, metaData);
 	}
@@ -73,22 +116,17 @@ public class JuDokStandIn implements JuDokServiceWrapperImpl {
 	@Override
 	public void compose(DataHandler odtDok, String docTemplateId, Source xmlData, Source xmlMetaData, String outputType,
 			Holder<byte[]> result, Holder<List<MetaData>> metaData) throws FaultResponse {
-		if (docTemplateId == null || docTemplateId.isBlank()) {
-			throw fault("E0001", "docTemplateId fehlt");
-		}
 		List<String> lines = new ArrayList<>();
 		lines.add("Vorlage " + docTemplateId);
-		if (xmlData != null) {
-			try {
-				DOMResult dom = new DOMResult();
-				TransformerFactory.newInstance().newTransformer().transform(xmlData, dom);
-				values(dom.getNode(), lines);
-			} catch (Exception e) {
-				throw fault("E0001", "xmlData nicht lesbar: " + e.getMessage());
-			}
+		try {
+			DOMResult dom = new DOMResult();
+			TransformerFactory.newInstance().newTransformer().transform(xmlData, dom);
+			values(dom.getNode(), lines);
+		} catch (Exception e) {
+			throw fault("E0002", "xmlData nicht wohlgeformt: " + e.getMessage());
 		}
-		if (odtDok != null) {
-			lines.addAll(paragraphs(odtDok, true));
+		if (loadedTemplates != null && loadedTemplates.add(docTemplateId)) {
+			throw fault("W0001", "Vorlage " + docTemplateId + " wird geladen, bitte wiederholen");
 		}
 		answer(lines, outputType, docTemplateId, result, metaData);
 	}
@@ -102,59 +140,41 @@ public class JuDokStandIn implements JuDokServiceWrapperImpl {
 		} else {
 			throw fault("E0002", "Ausgabeformat nicht unterstützt: " + outputType);
 		}
-		metaData.value = new ArrayList<>();
-		metaData.value.add(meta("Pages", "1"));
-		metaData.value.add(meta("Size", String.valueOf(result.value.length)));
-		metaData.value.add(meta("ServiceVersion", "stand-in"));
-		metaData.value.add(meta("CompositionVersion", String.valueOf(lines.size())));
-		metaData.value.add(meta("TemplateVersion", template == null ? "-" : template));
+		metaData.value = new ArrayList<>(List.of(meta("Pages", "1"), meta("Size", String.valueOf(result.value.length)),
+				meta("ServiceVersion", "stand-in"), meta("CompositionVersion", String.valueOf(lines.size())),
+				meta("TemplateVersion", template == null ? "-" : template)));
 	}
 
-	/** Text paragraphs of an ODT (or of plain XML/text that is no zip). */
-	static List<String> paragraphs(DataHandler doc, boolean comments) throws FaultResponse {
+	/** Text paragraphs of an ODT. */
+	private static List<String> paragraphs(DataHandler doc) throws FaultResponse {
 		if (doc == null) {
 			throw fault("E0001", "Dokument fehlt");
 		}
-		try {
-			byte[] bytes = doc.getInputStream().readAllBytes();
-			byte[] content = null;
-			try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes))) {
-				for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
-					if ("content.xml".equals(e.getName())) {
-						content = zip.readAllBytes();
+		try (ZipInputStream zip = new ZipInputStream(doc.getInputStream())) {
+			for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+				if ("content.xml".equals(e.getName())) {
+					DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+					factory.setNamespaceAware(true);
+					NodeList ps = factory.newDocumentBuilder().parse(new ByteArrayInputStream(zip.readAllBytes()))
+							.getElementsByTagNameNS(TEXT_NS, "p");
+					List<String> lines = new ArrayList<>();
+					for (int i = 0; i < ps.getLength(); i++) {
+						lines.add(ps.item(i).getTextContent());
 					}
+					return lines;
 				}
 			}
-			if (content == null) {
-				throw fault("E0001", "Dokument ist kein ODT");
-			}
-			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-			factory.setNamespaceAware(true);
-			Document dom = factory.newDocumentBuilder().parse(new ByteArrayInputStream(content));
-			if (!comments) {
-				NodeList annotations = dom.getElementsByTagNameNS(OFFICE_NS, "annotation");
-				while (annotations.getLength() > 0) {
-					annotations.item(0).getParentNode().removeChild(annotations.item(0));
-				}
-			}
-			List<String> lines = new ArrayList<>();
-			NodeList ps = dom.getElementsByTagNameNS(TEXT_NS, "p");
-			for (int i = 0; i < ps.getLength(); i++) {
-				lines.add(ps.item(i).getTextContent());
-			}
-			return lines;
-		} catch (FaultResponse e) {
-			throw e;
 		} catch (Exception e) {
 			throw fault("E0001", "Dokument nicht lesbar: " + e.getMessage());
 		}
+		throw fault("E0001", "Dokument ist kein ODT");
 	}
 
 	/** An ODT holding one paragraph per line. */
 	public static byte[] odt(List<String> lines) {
 		StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>"
-				+ "<office:document-content xmlns:office=\"" + OFFICE_NS + "\" xmlns:text=\"" + TEXT_NS
-				+ "\" office:version=\"1.2\"><office:body><office:text>");
+				+ "<office:document-content xmlns:office=\"urn:oasis:names:tc:opendocument:xmlns:office:1.0\""
+				+ " xmlns:text=\"" + TEXT_NS + "\" office:version=\"1.2\"><office:body><office:text>");
 		for (String line : lines) {
 			xml.append("<text:p>").append(line.replace("&", "&amp;").replace("<", "&lt;")).append("</text:p>");
 		}
@@ -171,6 +191,7 @@ public class JuDokStandIn implements JuDokServiceWrapperImpl {
 		return out.toByteArray();
 	}
 
+	/** One "name: text" line per leaf element. */
 	private static void values(Node node, List<String> lines) {
 		for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
 			if (child instanceof Element e) {
@@ -192,9 +213,10 @@ public class JuDokStandIn implements JuDokServiceWrapperImpl {
 	}
 
 	private static FaultResponse fault(String code, String text) {
+		System.out.println("JuDok stand-in: judokFault " + code + " " + text);
 		JudokFault info = new JudokFault();
 		info.setErrorCode(code);
 		info.setErrorText(text);
-		return new FaultResponse(text, info);
+		return new FaultResponse(code + " " + text, info);
 	}
 }

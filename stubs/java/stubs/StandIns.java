@@ -2,7 +2,8 @@
  * Starts the SOAP stand-ins of the generated JAX-WS clients on this machine (CXF Endpoint.publish).
  * main publishes all of them on http://localhost:<port>/<path> (port from the system property
  * standins.port, default 8090) and prints each address; publish puts one stand-in on a free port,
- * as the tests do.
+ * as the tests do. JuDokStandIn published here answers at once; InvokerStandIns starts it over HTTPS
+ * (JuDokStandIn.start) for the invoker's gateway.
  */
 package stubs;
 

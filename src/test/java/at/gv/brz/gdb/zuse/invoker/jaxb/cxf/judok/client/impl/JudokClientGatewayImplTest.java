@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 import org.springframework.ws.soap.client.SoapFaultClientException;
 
-import stubs.JudokGatewayStandIn;
+import stubs.JuDokStandIn;
 
 public class JudokClientGatewayImplTest {
 
@@ -33,7 +33,7 @@ public class JudokClientGatewayImplTest {
     @BeforeClass
     public static void start() throws Exception {
         int port = InvokerTestContext.freePort();
-        endpoint = JudokGatewayStandIn.start(port);
+        endpoint = JuDokStandIn.start(port);
         context = InvokerTestContext.start("gf.targetJudok", "https://localhost:" + port + "/judok");
     }
 
