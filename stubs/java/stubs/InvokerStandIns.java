@@ -27,6 +27,6 @@ public final class InvokerStandIns {
         System.out.println("stand-ins started: " + settings.getProperty("gf.targetAdressService") + ", "
                 + settings.getProperty("gf.targetPdfVerificationService") + ", " + settings.getProperty("gf.targetJudok")
                 + "; JFM stand-in connects to " + settings.getProperty("gf.jms.connector") + " once the invoker is up");
-        JfmStandIn.start("failover:(" + settings.getProperty("gf.jms.connector") + ")");
+        JfmStandIn.start("failover:(" + settings.getProperty("gf.jms.connector") + ")?maxReconnectDelay=500");
     }
 }

@@ -42,7 +42,7 @@ public final class JfmStandIn {
     }
 
     public static void main(String[] args) throws Exception {
-        String brokerUrl = args.length > 0 ? args[0] : "failover:(tcp://localhost:61616)";
+        String brokerUrl = args.length > 0 ? args[0] : "failover:(tcp://localhost:61616)?maxReconnectDelay=500";
         System.out.println("JFM stand-in connecting to " + brokerUrl);
         start(brokerUrl);
     }
