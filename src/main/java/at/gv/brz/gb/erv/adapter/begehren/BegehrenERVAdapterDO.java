@@ -1,0 +1,124 @@
+/*
+ * Base of the Begehren adapters: copies the parts that every kind of Begehren of the payload
+ * shares (Einlage, Gebühren, references to new entries and new Einlagen) into the Begehren DTOs,
+ * and keeps the persons and Urkunden that the last converted Begehren names in personenRef and
+ * urkundenRef, so that the caller can resolve them against the application's persons and
+ * attachments.
+ */
+package at.gv.brz.gb.erv.adapter.begehren;
+
+import at.gv.brz.gb.jaxb.resultObj2.payload.ErweiterteEinlage;
+import at.gv.brz.gb.jaxb.resultObj2.payload.GebuehrenBefreiung;
+import at.gv.brz.gb.jaxb.resultObj2.payload.GebuehrenEinzugEintragungsGebuehrTyp;
+import at.gv.brz.gb.jaxb.resultObj2.payload.Gebuehren;
+import at.gv.brz.gb.jaxb.resultObj2.payload.NeuEinlagenReferenzTyp;
+import at.gv.brz.gb.jaxb.resultObj2.payload.NeuEintragungsReferenzTyp;
+import at.gv.brz.gb.jaxb.resultObj2.payload.EinlagenIdTyp;
+import at.gv.brz.gb.jaxb.resultObj2.payload.Urkunde;
+import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Bezug;
+import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Gebuehr;
+import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.NeuEintragungsRef;
+import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
+
+import java.util.List;
+
+public class BegehrenERVAdapterDO {
+
+    /**
+     * Persons (BerechtigtePerson, GlaeubigerTyp, ...) named by the last converted Begehren.
+     */
+    protected List<?> personenRef;
+
+    /**
+     * Urkunden named by the last converted Begehren.
+     */
+    protected List<Urkunde> urkundenRef;
+
+    public List<?> getPersonenRef() {
+        return personenRef;
+    }
+
+    public List<Urkunde> getUrkundenRef() {
+        return urkundenRef;
+    }
+
+    /**
+     * Sets KG and EZ of the Begehren and of its Bezug; an UH-Einlage sets the UH flag and the
+     * UH-EZ of the Bezug instead of its EZ. A null Einlage leaves the DTO as it is.
+     */
+    protected void createEinlage(BegehrenDTO begehrenDTO, ErweiterteEinlage einlage) {
+        if (einlage == null) {
+            return;
+        }
+        Integer kg = Integer.valueOf(einlage.getKG());
+        begehrenDTO.setKg(kg);
+        begehrenDTO.setKgStr(einlage.getKG());
+        begehrenDTO.setEz(einlage.getEZ());
+        begehrenDTO.getBezug().setKg(kg);
+        if (EinlagenIdTyp.UH.equals(einlage.getEinlagenArt())) {
+            begehrenDTO.setUhRegister(true);
+            begehrenDTO.getBezug().setUhEz(einlage.getEZ());
+        } else {
+            begehrenDTO.getBezug().setEz(einlage.getEZ());
+        }
+    }
+
+    /**
+     * Copies the exemption and the collection of the fees: a fee collection (Einzug) gives the
+     * Gebührenart EINZ with the person of the account. A null Gebühren element leaves the DTO
+     * without Gebühr.
+     */
+    protected void createGebuehr(BegehrenDTO begehrenDTO, Gebuehren gebuehren) {
+        if (gebuehren == null) {
+            return;
+        }
+        begehrenDTO.setGebuehr(createGebuehr(gebuehren.getGebuehrenBefreiung(), gebuehren.getGebuehrenEinzug()));
+    }
+
+    protected static Gebuehr createGebuehr(GebuehrenBefreiung befreiung, GebuehrenEinzugEintragungsGebuehrTyp einzug) {
+        Gebuehr gebuehr = new Gebuehr();
+        if (befreiung != null) {
+            if (befreiung.getGebuehrenBefreiungsGrund() != null) {
+                gebuehr.setGebuehrenBefreiungsGrund(befreiung.getGebuehrenBefreiungsGrund().value());
+            }
+            gebuehr.setBegruendung(befreiung.getGebuehrenBefreiungText());
+        }
+        if (einzug != null) {
+            gebuehr.setGebuehrenArt("EINZ");
+            if (einzug.getPersonenKonto() != null && einzug.getPersonenKonto().getPersonenRef() != null) {
+                gebuehr.setPersonenRef(einzug.getPersonenKonto().getPersonenRef());
+            }
+        }
+        return gebuehr;
+    }
+
+    /**
+     * Adds the reference to a new entry (of this or another application) to the Bezug.
+     */
+    protected void createNeuEintragungsReferenz(Bezug bezug, NeuEintragungsReferenzTyp referenz) {
+        if (referenz != null) {
+            bezug.getNeuEintragungsRef().add(createNeuEintragungsReferenz(referenz));
+        }
+    }
+
+    public static NeuEintragungsRef createNeuEintragungsReferenz(NeuEintragungsReferenzTyp referenz) {
+        NeuEintragungsRef ref = new NeuEintragungsRef();
+        ref.setAntragsReferenz(referenz.getAntragsReferenz());
+        ref.setBegehrensRef(referenz.getBegehrensReferenz());
+        ref.setZeilenRef(referenz.getZeilenNummer());
+        return ref;
+    }
+
+    /**
+     * Sets the reference to a new Einlage (made by a Begehren of this or another application) as
+     * the Bezug's new Einlage.
+     */
+    protected void createNeuEinlagenReferenz(Bezug bezug, NeuEinlagenReferenzTyp referenz) {
+        if (referenz != null) {
+            NeuEintragungsRef ref = new NeuEintragungsRef();
+            ref.setAntragsReferenz(referenz.getAntragsReferenz());
+            ref.setBegehrensRef(referenz.getBegehrensReferenz());
+            bezug.setNeuEinlagenRef(ref);
+        }
+    }
+}
