@@ -28,7 +28,6 @@ import junit.framework.AssertionFailedError;
 import junit.framework.Test;
 import junit.framework.TestResult;
 
-import org.junit.Assert;
 
 /**
  * This class represents a validation report of a single testcase.
@@ -174,10 +173,9 @@ public class ValidationTestCase implements Test {
         } catch (ValidationException e) {
             result.addError(this, e);
         }
-        // After a failure has been added to the TestResult, this assertion also throws, so the
-        // failure leaves run as an AssertionError as well; a ValidationException leaves error null
-        // and does not throw here.
-        Assert.assertNull(error);
+        // The failure or error is recorded in the TestResult only, so the runner goes on with the
+        // next case and lists it in its summary.
+        result.endTest(this);
     }
     
     /**

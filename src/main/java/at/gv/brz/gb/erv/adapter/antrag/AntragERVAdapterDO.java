@@ -32,6 +32,7 @@ import at.gv.brz.gb.jaxb.resultObj2.payload.Urkunde;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Wohnungseigentum;
 import at.gv.brz.gb.validation.result.IResultHandler;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Bezug;
+import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Gebuehr;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Grundstueck;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.TSTZeile;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
@@ -196,7 +197,8 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                 EigentumsrechtEingabeDTO eingabe = new EigentumsrechtEingabeDTO();
                 eingabe.setLnrZeile(lnrZeile++);
                 eingabe.setUhEintragungsart(eintragung.getUHEintragungsart());
-                eingabe.setGebuehr(dto.getGebuehr());
+                // each row carries a fee record (GR1156 reads it), empty when the Eintragung names no fees
+                eingabe.setGebuehr(dto.getGebuehr() != null ? dto.getGebuehr() : new Gebuehr());
                 if (zeile.getAnteil() != null) {
                     if (zeile.getAnteil().getNeueEinlage() != null) {
                         for (NeuEintragungsReferenzTyp ref : zeile.getAnteil().getNeueEinlage().getNeuEintragungsReferenz()) {
