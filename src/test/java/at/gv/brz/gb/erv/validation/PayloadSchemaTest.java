@@ -1,9 +1,10 @@
 /*
  * Tests of the payload schema GB_Payload_Eingang.xsd and its JAXB classes: each kind of payload
- * (application, container, supplement, improvement notice, improved application, request) passes
- * the schema check of SchemaValidator with imports resolved under /schema/, and unmarshals
- * through GbErvJaxbBuilder's payload unmarshaller into the types ERVParser branches on; a
- * document that breaks the schema is reported with the parser's message.
+ * (application with each Begehren kind, container, supplement, improvement notice, improved
+ * application, request) passes GbErvSchemaValidator.validatePayload with imports resolved under
+ * /schema/, and unmarshals through GbErvJaxbBuilder's payload unmarshaller into the types
+ * ERVParser branches on; a document that breaks the schema is reported with the parser's message,
+ * and by validateAllParts as GR1001.
  */
 package at.gv.brz.gb.erv.validation;
 
@@ -16,6 +17,11 @@ import at.gv.brz.gb.jaxb.resultObj2.payload.GBAnforderung;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragsContainerTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GBFolgeEingabe;
+import at.gv.brz.gb.jaxb.resultObj2.payload.GTyp;
+import at.gv.brz.gb.jaxb.resultObj2.payload.Ordnungsbegriff;
+import at.gv.brz.gb.validation.ValidationResult;
+import at.gv.brz.gb.validation.config.ValidationConfigurator;
+import at.gv.brz.gb.validation.result.impl.ERVResult;
 import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.AnhangArt;
 import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.AnhangTyp;
 import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.ERVNachricht;
@@ -24,27 +30,16 @@ import jakarta.activation.DataHandler;
 import jakarta.activation.URLDataSource;
 import jakarta.xml.bind.JAXBElement;
 
+import java.util.List;
+
 import org.junit.Test;
 
 public class PayloadSchemaTest {
 
-    /** Checks the payload part as GbErvSchemaValidator.validatePayload sets it up. */
     private static SchemaValidationFault validatePayload(ERVNachricht msg) throws Exception {
-        SchemaValidator validator = new SchemaValidator() {
-            @Override
-            protected AnhangArt getPartArt() {
-                return partArt;
-            }
-
-            @Override
-            protected String getSchemaName() {
-                return getSchemaIdentifier();
-            }
-        };
+        GbErvSchemaValidator validator = new GbErvSchemaValidator();
         validator.setSchemaPfad("/schema/");
-        validator.setPartArt(AnhangArt.PAYLOAD);
-        validator.setSchemaIdentifier("GB_Payload_Eingang.xsd");
-        return validator.validate(msg);
+        return validator.validatePayload(msg);
     }
 
     private static ERVNachricht message(String sample) {
@@ -76,6 +71,18 @@ public class PayloadSchemaTest {
                 .getForderung().getFestbetrag().getBetrag().intValue());
         assertTrue(antrag.getBegehren().get(2).getSonstigesBegehren().getBelastung().getEintragung().getGegenstand()
                 .getFruchtgenussrecht() != null);
+    }
+
+    @Test
+    public void furtherBegehrenKinds() throws Exception {
+        GBAntragTyp antrag = (GBAntragTyp) ((JAXBElement<?>) parse("GB_Antrag_Begehrensarten.xml")).getValue();
+        List<GBAntragTyp.Begehren> begehren = antrag.getBegehren();
+        assertEquals(Integer.valueOf(4), begehren.get(0).getLoeschungen().getLoeschung().get(0).getEintragung().get(0).getCLNR());
+        assertEquals("W 1", begehren.get(1).getWohnungseigentum().getBegruendung().getEintragung().getBegruendungsZeile().get(0).getObjekt());
+        assertEquals(GTyp.G, begehren.get(4).getGstVeraenderung().getTSTDurchfuehrung().getGTyp());
+        assertEquals("AGR-1/2026", begehren.get(5).getAgrarverfahren().getGeschaeftszahl());
+        assertEquals(Ordnungsbegriff.FB, begehren.get(9).getSonstigesBegehren().getERVFuerAlle().getFreischaltungEinlage()
+                .getRegister().getRegister());
     }
 
     @Test
@@ -119,6 +126,16 @@ public class PayloadSchemaTest {
         SchemaValidationFault fault = validatePayload(message("GBAnforderung_ungueltig.xml"));
         assertFalse(fault.isOk());
         assertEquals("P1", fault.getOrt());
-        assertTrue(fault.getSaxException().stream().anyMatch(e -> e.getMessage().contains("BEV_SicherheitsCode")));
+        assertTrue(fault.getResultMsg(), fault.getResultMsg().contains("BEV_SicherheitsCode"));
+    }
+
+    @Test
+    public void schemaBreachOfThePayloadGivesGR1001() throws Exception {
+        ValidationConfigurator.setResultMode("ERV");
+        ValidationConfigurator.setMessagePath("/config/GbValidationMessages.properties");
+        ValidationResult result = new GbErvSchemaValidator().validateAllParts(message("GBAnforderung_ungueltig.xml"));
+        ERVResult violation = (ERVResult) result.getViolatedRules().iterator().next();
+        assertEquals("GR1001", violation.getPublishedId());
+        assertEquals("PAYLOAD mit der Anhangs-ID: P1", violation.getOrt());
     }
 }
