@@ -14,6 +14,7 @@ import at.gv.brz.gb.erv.adapter.begehren.BegehrenERVAdapterDO;
 import at.gv.brz.gb.erv.adapter.begehren.sonstige.SonstigeERVAdapterDO;
 import at.gv.brz.gb.erv.adapter.person.PersonERVAdapterDO;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Agrarverfahren;
+import at.gv.brz.gb.jaxb.resultObj2.payload.AenderungsZeilenTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.AllgemeineDaten;
 import at.gv.brz.gb.jaxb.resultObj2.payload.BegruendungsZeilenTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.BerechtigtePerson;
@@ -21,6 +22,7 @@ import at.gv.brz.gb.jaxb.resultObj2.payload.Eigentumsrecht;
 import at.gv.brz.gb.jaxb.resultObj2.payload.EintragungsTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.ErweiterteEinlage;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragTyp;
+import at.gv.brz.gb.jaxb.resultObj2.payload.GlaeubigerTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GstVeraenderung;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Loeschungen;
 import at.gv.brz.gb.jaxb.resultObj2.payload.NeuEintragungsReferenzTyp;
@@ -32,7 +34,6 @@ import at.gv.brz.gb.jaxb.resultObj2.payload.Urkunde;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Wohnungseigentum;
 import at.gv.brz.gb.validation.result.IResultHandler;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Bezug;
-import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Gebuehr;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Grundstueck;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.TSTZeile;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
@@ -113,7 +114,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             antragDTO.setRefAktenzeichen(allgemeineDaten.getAktenzeichen().getGeschaeftszahl());
         }
         if (allgemeineDaten.getPlandaten() != null) {
-            antragDTO.setBevGZ(allgemeineDaten.getPlandaten().getPlanGZ());
+            antragDTO.setBevGZ(allgemeineDaten.getPlandaten().getBEVGeschaeftszahl());
         }
         antragDTO.setPersonList(new PersonERVAdapterDO().createPersonList(allgemeineDaten));
         antragDTO.setBeilagenList(listBeilageDTO);
@@ -192,13 +193,13 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             createGebuehr(dto, eintragung.getGebuehren());
             dto.setUhEintragungsart(eintragung.getUHEintragungsart());
             List<BerechtigtePerson> personen = new ArrayList<>();
-            int lnrZeile = 1;
             for (Eigentumsrecht.Eintragung.Eintragungszeile zeile : eintragung.getEintragungszeile()) {
                 EigentumsrechtEingabeDTO eingabe = new EigentumsrechtEingabeDTO();
-                eingabe.setLnrZeile(lnrZeile++);
+                eingabe.setLnrZeile(zeile.getZeilenNummer());
                 eingabe.setUhEintragungsart(eintragung.getUHEintragungsart());
-                // each row carries a fee record (GR1156 reads it), empty when the Eintragung names no fees
-                eingabe.setGebuehr(dto.getGebuehr() != null ? dto.getGebuehr() : new Gebuehr());
+                if (dto.getGebuehr() != null) {
+                    eingabe.setGebuehr(dto.getGebuehr());
+                }
                 if (zeile.getAnteil() != null) {
                     if (zeile.getAnteil().getNeueEinlage() != null) {
                         for (NeuEintragungsReferenzTyp ref : zeile.getAnteil().getNeueEinlage().getNeuEintragungsReferenz()) {
@@ -309,6 +310,9 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                 addLnr(vve.getBezug(), "C", List.of(eintragung.getCLNR()));
             }
             createNeuEintragungsReferenz(vve.getBezug(), eintragung.getNeuEintragungsReferenz());
+            vve.setBundesland(eintragung.getBundesland());
+            vve.setEintragungsText(eintragung.getBegehrensText());
+            vve.setTextperERVeingebracht(eintragung.getBegehrensText() != null);
             personenRef = eintragung.getBerechtigtePerson();
             urkundenRef = eintragung.getUrkunde();
             return vve;
@@ -350,10 +354,9 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             }
             createGebuehr(dto, eintragung.getGebuehren());
             List<BerechtigtePerson> personen = new ArrayList<>();
-            int lnrZeile = 1;
             for (BegruendungsZeilenTyp zeile : eintragung.getBegruendungsZeile()) {
                 WEBegruendungZeileDTO zeileDTO = new WEBegruendungZeileDTO();
-                zeileDTO.setLnrZeile(lnrZeile++);
+                zeileDTO.setLnrZeile(zeile.getZeilenNummer());
                 zeileDTO.setGebuehr(dto.getGebuehr());
                 personen.addAll(zeile.getBerechtigtePerson());
                 dto.getBegruendungZeileList().add(zeileDTO);
@@ -365,9 +368,9 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             setCodes(dto, "WE", "Wohnungseigentum", "AEN", "Änderung", "ETG", "Eintragung");
             createEinlage(dto, eintragung.getErweiterteEinlage());
             createGebuehr(dto, eintragung.getGebuehren());
-            for (int lnr = 1; lnr <= eintragung.getAenderungsZeile().size(); lnr++) {
+            for (AenderungsZeilenTyp zeile : eintragung.getAenderungsZeile()) {
                 WEAenderungZeileDTO zeileDTO = new WEAenderungZeileDTO();
-                zeileDTO.setLnr(lnr);
+                zeileDTO.setLnr(zeile.getZeilenNummer());
                 zeileDTO.setGebuehr(dto.getGebuehr());
                 dto.getAenderungZeileList().add(zeileDTO);
             }
@@ -466,11 +469,8 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             GstVeraenderungDTO dto = new GstVeraenderungDTO();
             setCodes(dto, "GST", "Grundstücksveränderung", "NZ", "Ab- und Zuschreibung", "ABZ", "Ab- und Zuschreibung");
             if (abz.getHerkunftsEinlage() != null) {
-                Integer kg = Integer.valueOf(abz.getHerkunftsEinlage().getKG());
-                dto.setKg(kg);
+                dto.setKg(Integer.valueOf(abz.getHerkunftsEinlage().getKG()));
                 dto.setEz(abz.getHerkunftsEinlage().getEZ());
-                dto.getBezug().setKg(kg);
-                dto.getBezug().setEz(abz.getHerkunftsEinlage().getEZ());
             }
             for (GstVeraenderung.AbUndZuschreibungGst.Grundstueck gstJAXB : abz.getGrundstueck()) {
                 Grundstueck grundstueck = new Grundstueck();
@@ -536,9 +536,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
     private IBegehrenDTO createAgrarverfahren(Agrarverfahren agrar) {
         AgrarVerfahrenDTO dto = new AgrarVerfahrenDTO();
         setCodes(dto, "AGR", "Agrarverfahren", null, null, "DUR", "Durchführung");
-        if (agrar.getAktenzeichen() != null && agrar.getAktenzeichen().getTZ() != null) {
-            dto.setGeschaeftszahl(agrar.getAktenzeichen().getTZ().getTZLNR() + "/" + agrar.getAktenzeichen().getTZ().getJahr());
-        }
+        dto.setGeschaeftszahl(agrar.getGeschaeftszahl());
         for (Agrarverfahren.Verfahren verfahren : agrar.getVerfahren()) {
             if (verfahren.getEinlageGstAendern() != null) {
                 setSubtyp(dto, "AEN", "Einlage ändern");
@@ -703,12 +701,18 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         if (personenRef != null) {
             for (Object ref : personenRef) {
                 if (ref instanceof BerechtigtePerson berechtigte) {
-                    personList.stream().filter(p -> p.getPersonNummer() != null && p.getPersonNummer() == berechtigte.getPersonenRef())
-                            .findFirst().ifPresent(selected::add);
+                    selectPerson(personList, berechtigte.getPersonenRef(), selected);
+                } else if (ref instanceof GlaeubigerTyp glaeubiger) {
+                    glaeubiger.getAufzuforderndePerson().forEach(p -> selectPerson(personList, p.getPersonenRef(), selected));
                 }
             }
         }
         return selected;
+    }
+
+    private static void selectPerson(List<PersonDTO> personList, int personNummer, List<PersonDTO> selected) {
+        personList.stream().filter(p -> p.getPersonNummer() != null && p.getPersonNummer() == personNummer)
+                .findFirst().ifPresent(selected::add);
     }
 
     /**

@@ -43,18 +43,15 @@ public class BegehrenERVAdapterDO {
     }
 
     /**
-     * Sets KG and EZ of the Begehren and of its Bezug; an UH-Einlage sets the UH flag and the
+     * Sets KG and EZ of the Begehren's Bezug (and the KG as given); an UH-Einlage sets the UH flag and the
      * UH-EZ of the Bezug instead of its EZ. A null Einlage leaves the DTO as it is.
      */
     protected void createEinlage(BegehrenDTO begehrenDTO, ErweiterteEinlage einlage) {
         if (einlage == null) {
             return;
         }
-        Integer kg = Integer.valueOf(einlage.getKG());
-        begehrenDTO.setKg(kg);
+        begehrenDTO.getBezug().setKg(Integer.valueOf(einlage.getKG()));
         begehrenDTO.setKgStr(einlage.getKG());
-        begehrenDTO.setEz(einlage.getEZ());
-        begehrenDTO.getBezug().setKg(kg);
         if (EinlagenIdTyp.UH.equals(einlage.getEinlagenArt())) {
             begehrenDTO.setUhRegister(true);
             begehrenDTO.getBezug().setUhEz(einlage.getEZ());

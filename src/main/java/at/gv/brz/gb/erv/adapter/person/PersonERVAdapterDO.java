@@ -49,6 +49,8 @@ public class PersonERVAdapterDO {
                 PersonDTO person = new PersonDTO();
                 mapPerson(person, personJAXB.getNatPerson(), personJAXB.getJurPerson(), personJAXB.getAdresse());
                 person.setPersonNummer((short) personJAXB.getPersonenRef());
+                person.setRolle(personJAXB.getRolle());
+                person.setGeschaeftzahl(personJAXB.getGeschaeftszahl());
                 if (!personJAXB.getZuVertretendePerson().isEmpty()) {
                     StringBuilder vertretene = new StringBuilder();
                     for (PersonTyp.ZuVertretendePerson zuVertreten : personJAXB.getZuVertretendePerson()) {

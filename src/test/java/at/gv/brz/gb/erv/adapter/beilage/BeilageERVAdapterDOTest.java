@@ -5,7 +5,6 @@
 package at.gv.brz.gb.erv.adapter.beilage;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import at.gv.brz.gb.erv.validation.BeilagenMessages;
 import at.gv.brz.gb.erv.validation.GbErvJaxbBuilder;
@@ -48,7 +47,7 @@ public class BeilageERVAdapterDOTest {
         assertEquals("JA-4711", justiz.getIdarchivurkunde());
         assertEquals(Long.valueOf(1234), justiz.getGroesse());
         assertEquals("ERV", justiz.getQuelle());
-        assertNull(justiz.getArchivTyp());
+        assertEquals("", justiz.getArchivTyp());
 
         // one DTO per reference in the ERV box, all with the box's metadata
         assertEquals("JB-1", list.get(2).getIdarchivurkunde());
