@@ -1,7 +1,8 @@
 /*
  * Runs the shipped test suite (test_config.xml) as ValidierungTestSuite.main does, checks that a
  * case with a wrong goodcase is reported as a failure naming the violated rule, and builds an
- * incoming message from the test case file with ValidationTestSuiteFactory.createEingang.
+ * incoming message from the test case file with ValidationTestSuiteFactory.createEingang, its
+ * parts found through FileSearch under src/main/resources.
  */
 package at.gv.brz.gb.validation.testsuite;
 
@@ -46,7 +47,7 @@ public class ValidierungTestSuiteTest {
     @Test
     public void createEingangBuildsAValidMessage() throws Exception {
         try (InputStream in = getClass().getResourceAsStream(ValidierungTestSuite.LOCATION)) {
-            ERVNachricht eingang = ValidationTestSuiteFactory.createEingang(in, null);
+            ERVNachricht eingang = ValidationTestSuiteFactory.createEingang(in, "src/main/resources");
             assertEquals(Service.JUSTIZ_AT, eingang.getEmpfaenger().getServiceArt());
             assertEquals(AnhangArt.PAYLOAD, eingang.getAnhang().get(0).getArt());
             assertTrue(ErsteValidierung.validate(eingang).isOk());

@@ -16,6 +16,7 @@ import at.gv.brz.gb.erv.adapter.person.PersonERVAdapterDO;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Agrarverfahren;
 import at.gv.brz.gb.jaxb.resultObj2.payload.AenderungsZeilenTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.AllgemeineDaten;
+import at.gv.brz.gb.jaxb.resultObj2.payload.AntragsRueckmeldungTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.BegruendungsZeilenTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.BerechtigtePerson;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Eigentumsrecht;
@@ -103,13 +104,16 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         AllgemeineDaten allgemeineDaten = antragJAXB.getAllgemeineDaten();
         antragDTO.setAntragsIdErv(antragJAXB.getAntragsId());
         if (antragJAXB.getAntragsRueckmeldung() != null) {
-            antragDTO.setAntragRetourNotwendig(
-                    at.gv.brz.gb.jaxb.resultObj2.payload.AntragsRueckmeldungTyp.JA.equals(antragJAXB.getAntragsRueckmeldung()));
+            antragDTO.setAntragRetourNotwendig(AntragsRueckmeldungTyp.JA.equals(antragJAXB.getAntragsRueckmeldung()));
         }
         if (allgemeineDaten.getGericht() != null && allgemeineDaten.getGericht().matches("\\d+")) {
             antragDTO.setBgNr(Integer.valueOf(allgemeineDaten.getGericht()));
         }
         antragDTO.setAntragstyp(allgemeineDaten.getAntragsTyp());
+        // an "ERV für alle" application is of that kind too (GR1201/GR1202 read the Antragsart)
+        if ("ERFA".equals(allgemeineDaten.getAntragsTyp())) {
+            antragDTO.setAntragsart("ERFA");
+        }
         if (allgemeineDaten.getAktenzeichen() != null) {
             antragDTO.setRefAktenzeichen(allgemeineDaten.getAktenzeichen().getGeschaeftszahl());
         }
