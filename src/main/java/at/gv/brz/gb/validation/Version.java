@@ -17,22 +17,6 @@ public class Version {
 		this.patch = patch;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public int getMajor() {
-		return major;
-	}
-
-	public int getMinor() {
-		return minor;
-	}
-
-	public int getPatch() {
-		return patch;
-	}
-
 	@Override
 	public String toString() {
 		return name + " " + major + "." + minor + "." + patch;

@@ -17,7 +17,7 @@ public class ArchivCRC8 {
 	/**
 	 * CRC-8 of the id's ISO-8859-1 bytes, 0 to 255.
 	 */
-	public static int crc8(String archivCode) {
+	private static int crc8(String archivCode) {
 		int crc = 0;
 		for (byte b : archivCode.getBytes(StandardCharsets.ISO_8859_1)) {
 			crc ^= b & 0xFF;

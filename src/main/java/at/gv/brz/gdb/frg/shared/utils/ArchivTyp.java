@@ -25,13 +25,4 @@ public enum ArchivTyp {
     public String value() {
         return value;
     }
-
-    public static ArchivTyp fromValue(String v) {
-        for (ArchivTyp c : ArchivTyp.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
 }

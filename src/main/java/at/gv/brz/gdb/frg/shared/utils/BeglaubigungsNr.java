@@ -10,13 +10,10 @@ public class BeglaubigungsNr implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	private final long nummer;
-
 	public BeglaubigungsNr(String beglaubigungsNr) {
 		if (beglaubigungsNr == null || !StringUtil.isNumber(beglaubigungsNr.trim())
 				|| beglaubigungsNr.trim().length() > 18) {
 			throw new NumberFormatException("Ungültige Beglaubigungsnummer: " + beglaubigungsNr);
 		}
-		this.nummer = Long.parseLong(beglaubigungsNr.trim());
 	}
 }

@@ -3,7 +3,6 @@
  */
 package at.gv.brz.gdb.frg.shared.utils;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -14,7 +13,6 @@ public class ArchivCRC8Test {
 	@Test
 	public void checksChecksumInHexAndDecimalForm() {
 		// CRC-8 (poly 0x07, start 0) of "123456789" is 0xF4 = 244
-		assertEquals(0xF4, ArchivCRC8.crc8("123456789"));
 		assertTrue(ArchivCRC8.checkArchivCodePruefsumme("123456789", "F4", true));
 		assertTrue(ArchivCRC8.checkArchivCodePruefsumme("123456789", "244", false));
 		assertFalse(ArchivCRC8.checkArchivCodePruefsumme("123456789", "F5", true));
