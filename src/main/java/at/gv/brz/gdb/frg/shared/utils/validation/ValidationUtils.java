@@ -8,6 +8,7 @@ import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.NeuEintragungsRef;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
 import at.gv.brz.gdb.frg.shared.dto.AntragsContainerDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
+import at.gv.brz.gdb.frg.shared.utils.GDBUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,15 +62,7 @@ public class ValidationUtils {
 				}
 			}
 		}
-		if (ziel == null || ziel.getBegehrenList() == null) {
-			return null;
-		}
-		for (IBegehrenDTO beg : ziel.getBegehrenList()) {
-			if (begehrensRef.equals(beg.getBegehrenLfdNr())) {
-				return beg;
-			}
-		}
-		return null;
+		return ziel == null ? null : GDBUtil.findBegehrenByBegehrenLfdNr(ziel.getBegehrenList(), begehrensRef);
 	}
 
 	/**
