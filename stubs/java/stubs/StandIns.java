@@ -118,7 +118,8 @@ public final class StandIns {
 		return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
 	}
 
-	private static int freePort() {
+	/** A port of localhost that is free now. */
+	public static int freePort() {
 		try (ServerSocket socket = new ServerSocket(0)) {
 			return socket.getLocalPort();
 		} catch (IOException e) {

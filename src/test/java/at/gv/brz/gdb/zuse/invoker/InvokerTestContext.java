@@ -6,8 +6,6 @@ package at.gv.brz.gdb.zuse.invoker;
 
 import at.gv.brz.gdb.zuse.invoker.config.InvokerConfig;
 
-import java.io.IOException;
-import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -31,11 +29,5 @@ public final class InvokerTestContext {
         context.register(InvokerConfig.class);
         context.refresh();
         return context;
-    }
-
-    public static int freePort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 }

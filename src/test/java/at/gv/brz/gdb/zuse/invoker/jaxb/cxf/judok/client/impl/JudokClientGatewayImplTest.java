@@ -24,6 +24,7 @@ import org.springframework.context.annotation.AnnotationConfigApplicationContext
 import org.springframework.ws.soap.client.SoapFaultClientException;
 
 import stubs.JuDokStandIn;
+import stubs.StandIns;
 
 public class JudokClientGatewayImplTest {
 
@@ -32,7 +33,7 @@ public class JudokClientGatewayImplTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        int port = InvokerTestContext.freePort();
+        int port = StandIns.freePort();
         endpoint = JuDokStandIn.start(port);
         context = InvokerTestContext.start("gf.targetJudok", "https://localhost:" + port + "/judok");
     }
