@@ -7,7 +7,6 @@
  */
 package stubs;
 
-import java.io.InputStream;
 import java.net.URI;
 import java.util.Properties;
 
@@ -17,10 +16,7 @@ public final class InvokerStandIns {
     }
 
     public static void main(String[] args) throws Exception {
-        Properties settings = new Properties();
-        try (InputStream in = InvokerStandIns.class.getResourceAsStream("/config/invoker.properties")) {
-            settings.load(in);
-        }
+        Properties settings = JfmStandIn.settings();
         AdressServiceStandIn.start(URI.create(settings.getProperty("gf.targetAdressService")).getPort());
         PdfVerificationStandIn.start(URI.create(settings.getProperty("gf.targetPdfVerificationService")).getPort());
         JuDokStandIn.start(URI.create(settings.getProperty("gf.targetJudok")).getPort());

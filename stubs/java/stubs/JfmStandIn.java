@@ -47,11 +47,17 @@ public final class JfmStandIn {
         start(brokerUrl);
     }
 
-    public static Connection start(String brokerUrl) throws JMSException, IOException {
+    /** The invoker's settings, /config/invoker.properties. */
+    static Properties settings() throws IOException {
         Properties settings = new Properties();
         try (InputStream in = JfmStandIn.class.getResourceAsStream("/config/invoker.properties")) {
             settings.load(in);
         }
+        return settings;
+    }
+
+    public static Connection start(String brokerUrl) throws JMSException, IOException {
+        Properties settings = settings();
         Connection connection = new ActiveMQConnectionFactory(brokerUrl).createConnection();
         Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
         MessageProducer zuordnung = session.createProducer(session.createQueue(settings.getProperty("gf.queue.jfm.zuordnung")));
