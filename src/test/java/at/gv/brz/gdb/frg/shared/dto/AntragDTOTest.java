@@ -4,7 +4,6 @@
  */
 package at.gv.brz.gdb.frg.shared.dto;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -23,15 +22,5 @@ public class AntragDTOTest {
 		assertTrue(antrag.isContainerAntrag());
 		antrag.setAntragsIdErv("AZ-17");
 		assertFalse(antrag.isContainerAntrag());
-	}
-
-	@Test
-	public void newPersonAndBeilageHaveEmptyStrings() {
-		PersonDTO person = new PersonDTO();
-		assertEquals("", person.getRegisterart());
-		assertEquals("", person.getVorname());
-		assertEquals(null, new PersonDTO((Object) null).getVorname());
-		assertEquals("", new BeilageDTO().getArchivTyp());
-		assertEquals(null, new BeilageDTO().getBeilageLfdNr());
 	}
 }

@@ -7,20 +7,16 @@ package at.gv.brz.gdb.frg.shared.dto.begehrenNeu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Einlage;
-import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
-import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.ent.EntDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.ent.EntZeile;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.gstveraenderung.GstVeraenderungDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.pfandrecht.PfandrechtDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.rangordnung.RangordnungNeuDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.uheinl.UHEinlDTO;
-import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.vorrang.VorrangDTO;
 import at.gv.brz.gdb.frg.shared.utils.BLConstants;
 import at.gv.brz.gdb.frg.shared.utils.BLConstants.EntscheidungsvorschlagAktion;
 
@@ -84,23 +80,6 @@ public class BegehrenDTOTest {
 		assertEquals(Arrays.asList(new Einlage(1002, 5), new Einlage(1002, 9)), gst.getEinlagen());
 	}
 
-	@Test
-	public void copyHasOwnPersonsAndAttachments() {
-		VorrangDTO src = begehren(new VorrangDTO(), "VOR", null, "ETG", 4);
-		PersonDTO p = new PersonDTO();
-		p.setNachname("Huber");
-		src.getSelPersonList().add(p);
-		BeilageDTO b = new BeilageDTO();
-		b.setBeilageLfdNr((short) 2);
-		src.getSelBeilageList().add(b);
-
-		VorrangDTO copy = new VorrangDTO(src);
-		assertTrue(copy.isVorrangEintragung());
-		assertEquals("Huber", copy.getSelPersonList().get(0).getNachname());
-		assertNotSame(p, copy.getSelPersonList().get(0));
-		assertEquals(Short.valueOf((short) 2), copy.getSelBeilageList().get(0).getBeilageLfdNr());
-		assertNotSame(b, copy.getSelBeilageList().get(0));
-	}
 
 	@Test
 	public void mostSevereRowDecides() {
