@@ -35,6 +35,7 @@ import at.gv.brz.gb.jaxb.resultObj2.payload.Urkunde;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Wohnungseigentum;
 import at.gv.brz.gb.validation.result.IResultHandler;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Bezug;
+import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Gebuehr;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Grundstueck;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.TSTZeile;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
@@ -194,16 +195,15 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                 createEinlage(dto, eintragung.getEinlage().getErweiterteEinlage());
                 createNeuEinlagenReferenz(dto.getBezug(), eintragung.getEinlage().getNeuEinlagenReferenz());
             }
-            createGebuehr(dto, eintragung.getGebuehren());
+            // the rules read the Gebühr of each row (GR1156, GR1363)
+            Gebuehr gebuehr = eintragung.getGebuehren() == null ? new Gebuehr()
+                    : createGebuehr(eintragung.getGebuehren().getGebuehrenBefreiung(), eintragung.getGebuehren().getGebuehrenEinzug());
             dto.setUhEintragungsart(eintragung.getUHEintragungsart());
             List<BerechtigtePerson> personen = new ArrayList<>();
             for (Eigentumsrecht.Eintragung.Eintragungszeile zeile : eintragung.getEintragungszeile()) {
                 EigentumsrechtEingabeDTO eingabe = new EigentumsrechtEingabeDTO();
                 eingabe.setLnrZeile(zeile.getZeilenNummer());
-                eingabe.setUhEintragungsart(eintragung.getUHEintragungsart());
-                if (dto.getGebuehr() != null) {
-                    eingabe.setGebuehr(dto.getGebuehr());
-                }
+                eingabe.setGebuehr(gebuehr);
                 if (zeile.getAnteil() != null) {
                     if (zeile.getAnteil().getNeueEinlage() != null) {
                         for (NeuEintragungsReferenzTyp ref : zeile.getAnteil().getNeueEinlage().getNeuEintragungsReferenz()) {
@@ -642,8 +642,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             dto.setPersonenRef(personenRef);
         }
         Bezug bezug = new Bezug();
-        bezug.setKg(Integer.valueOf(einlage.getKG()));
-        bezug.setEz(einlage.getEZ());
+        createEinlage(bezug, einlage);
         addLnr(bezug, "B", blnr);
         dto.getBlnrBezugList().add(bezug);
         dto.setBlnrStr(DTOUtils.concatWithSpaces(blnr));
@@ -660,9 +659,8 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             ErweiterteEinlage einlage = bezugJAXB.getBestehendeEigentumsrechtEintragung().getErweiterteEinlage();
             if (bezug == dto.getBezug()) {
                 createEinlage(dto, einlage);
-            } else if (einlage != null) {
-                bezug.setKg(Integer.valueOf(einlage.getKG()));
-                bezug.setEz(einlage.getEZ());
+            } else {
+                createEinlage(bezug, einlage);
             }
             List<Integer> blnr = new ArrayList<>();
             for (at.gv.brz.gb.jaxb.resultObj2.payload.Bezug.BestehendeEigentumsrechtEintragung.EigentumsAnteil anteil
@@ -680,10 +678,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
 
     private static Bezug bezugCLnr(ErweiterteEinlage einlage, int clnr) {
         Bezug bezug = new Bezug();
-        if (einlage != null) {
-            bezug.setKg(Integer.valueOf(einlage.getKG()));
-            bezug.setEz(einlage.getEZ());
-        }
+        createEinlage(bezug, einlage);
         addLnr(bezug, "C", List.of(clnr));
         return bezug;
     }

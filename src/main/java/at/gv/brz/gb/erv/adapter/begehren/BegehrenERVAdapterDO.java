@@ -19,6 +19,7 @@ import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Bezug;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Gebuehr;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.NeuEintragungsRef;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
+import at.gv.brz.gdb.frg.shared.utils.GDBUtil;
 
 import java.util.List;
 
@@ -43,20 +44,31 @@ public class BegehrenERVAdapterDO {
     }
 
     /**
-     * Sets KG and EZ of the Begehren's Bezug (and the KG as given); an UH-Einlage sets the UH flag and the
-     * UH-EZ of the Bezug instead of its EZ. A null Einlage leaves the DTO as it is.
+     * Sets KG and EZ of the Begehren's Bezug (and the KG as given); an UH-Einlage also sets the UH flag.
+     * A null Einlage leaves the DTO as it is.
      */
     protected void createEinlage(BegehrenDTO begehrenDTO, ErweiterteEinlage einlage) {
         if (einlage == null) {
             return;
         }
-        begehrenDTO.getBezug().setKg(Integer.valueOf(einlage.getKG()));
+        createEinlage(begehrenDTO.getBezug(), einlage);
         begehrenDTO.setKgStr(einlage.getKG());
+        begehrenDTO.setUhRegister(EinlagenIdTyp.UH.equals(einlage.getEinlagenArt()));
+    }
+
+    /**
+     * Sets KG and EZ of the Bezug; an UH-Einlage gives its UH-EZ and, as EZ, the UH-EZ with the UH
+     * offset (GDBUtil.transformUhEzForServer). A null Einlage leaves the Bezug as it is.
+     */
+    protected static void createEinlage(Bezug bezug, ErweiterteEinlage einlage) {
+        if (einlage == null) {
+            return;
+        }
+        bezug.setKg(Integer.valueOf(einlage.getKG()));
+        bezug.setEz(einlage.getEZ());
         if (EinlagenIdTyp.UH.equals(einlage.getEinlagenArt())) {
-            begehrenDTO.setUhRegister(true);
-            begehrenDTO.getBezug().setUhEz(einlage.getEZ());
-        } else {
-            begehrenDTO.getBezug().setEz(einlage.getEZ());
+            bezug.setUhEz(einlage.getEZ());
+            bezug.setEz(GDBUtil.transformUhEzForServer(einlage.getEZ()));
         }
     }
 
@@ -100,7 +112,7 @@ public class BegehrenERVAdapterDO {
 
     public static NeuEintragungsRef createNeuEintragungsReferenz(NeuEintragungsReferenzTyp referenz) {
         NeuEintragungsRef ref = new NeuEintragungsRef();
-        ref.setAntragsReferenz(referenz.getAntragsReferenz());
+        ref.setAntragsReferenz(String.valueOf(referenz.getAntragsReferenz()));
         ref.setBegehrensRef(referenz.getBegehrensReferenz());
         ref.setZeilenRef(referenz.getZeilenNummer());
         return ref;
@@ -113,7 +125,7 @@ public class BegehrenERVAdapterDO {
     protected void createNeuEinlagenReferenz(Bezug bezug, NeuEinlagenReferenzTyp referenz) {
         if (referenz != null) {
             NeuEintragungsRef ref = new NeuEintragungsRef();
-            ref.setAntragsReferenz(referenz.getAntragsReferenz());
+            ref.setAntragsReferenz(String.valueOf(referenz.getAntragsReferenz()));
             ref.setBegehrensRef(referenz.getBegehrensReferenz());
             bezug.setNeuEinlagenRef(ref);
         }

@@ -11,11 +11,14 @@ import at.gv.brz.gdb.frg.shared.utils.dto.DTOUtils;
 import java.io.Serializable;
 import java.util.Date;
 
-import lombok.Data;
-import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
 
-@Data
-@EqualsAndHashCode(callSuper = true)
+// identity equality (not LoggingInfoDTO's): GR1034 tells two selected attachments apart with equals
+@Getter
+@Setter
+@ToString
 public class BeilageDTO extends LoggingInfoDTO implements Serializable {
 
 	private static final long serialVersionUID = 1L;
@@ -58,6 +61,16 @@ public class BeilageDTO extends LoggingInfoDTO implements Serializable {
 	 * Text properties start as "" (the rules compare archivTyp, urkundenKapitel ... without null
 	 * checks); the adapters overwrite what the message gives.
 	 */
+	@Override
+	public boolean equals(Object o) {
+		return this == o;
+	}
+
+	@Override
+	public int hashCode() {
+		return System.identityHashCode(this);
+	}
+
 	public BeilageDTO() {
 		BeanTools.initBean(this);
 	}

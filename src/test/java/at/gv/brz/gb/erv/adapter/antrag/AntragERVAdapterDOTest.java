@@ -11,13 +11,18 @@ import static org.junit.Assert.assertTrue;
 import at.gv.brz.gb.erv.validation.GbErvJaxbBuilder;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragTyp;
 import at.gv.brz.gb.validation.factory.ValidationResultFactory;
+import at.gv.brz.gb.validation.rules.erv.GR1034;
+import at.gv.brz.gb.validation.rules.erv.GR1156;
+import at.gv.brz.gb.validation.rules.erv.uh.GR1338;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
 
 import jakarta.xml.bind.JAXBElement;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -26,11 +31,31 @@ import org.junit.Test;
 public class AntragERVAdapterDOTest {
 
     private static GBAntragTyp antrag(String resource) throws Exception {
+        try (InputStream in = AntragERVAdapterDOTest.class.getResourceAsStream(resource)) {
+            return antrag(in);
+        }
+    }
+
+    private static GBAntragTyp antrag(InputStream in) throws Exception {
         GbErvJaxbBuilder builder = GbErvJaxbBuilder.getInstance();
         builder.loadProperties("/SchemaValidation.properties");
-        try (InputStream in = AntragERVAdapterDOTest.class.getResourceAsStream(resource)) {
-            return (GBAntragTyp) ((JAXBElement<?>) builder.getPayloadUnmarshaller().unmarshal(in)).getValue();
+        return (GBAntragTyp) ((JAXBElement<?>) builder.getPayloadUnmarshaller().unmarshal(in)).getValue();
+    }
+
+    /** The test suite's application with the first text replaced by the second, mapped. */
+    private static AntragDTO mapped(String target, String replacement) throws Exception {
+        String xml;
+        try (InputStream in = AntragERVAdapterDOTest.class.getResourceAsStream("/testsuite/messages/antrag.xml")) {
+            xml = new String(in.readAllBytes(), StandardCharsets.UTF_8).replace(target, replacement);
         }
+        BeilageDTO beilage = new BeilageDTO();
+        beilage.setBeilageLfdNr((short) 1);
+        AntragERVAdapterDO adapter = new AntragERVAdapterDO();
+        adapter.setListBeilageDTO(List.of(beilage));
+        adapter.setAntragERVAdapterDO(antrag(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8))));
+        AntragDTO antragDTO = new AntragDTO();
+        adapter.getAntragERVAdapterDO(antragDTO);
+        return antragDTO;
     }
 
     @Test
@@ -56,6 +81,35 @@ public class AntragERVAdapterDOTest {
         assertEquals("GZ-17/2026", antragDTO.getBevGZ());
         assertEquals("Agrarbehörde", antragDTO.getPersonList().get(1).getRolle());
         assertEquals(List.of(1), antragDTO.getIdrefbeilagenList());
+    }
+
+    @Test
+    public void uhPfandrechtOnNewUhEinlageAndUhEzSatisfiesGR1338() throws Exception {
+        AntragDTO antragDTO = mapped("</ga:GB_Antrag>", "<ga:Begehren BegehrensNummer=\"3\"><so:SonstigesBegehren><so:EinlageAnlegenUH>"
+                + "<so:NeuEintragung><so:Basisdaten><bd:KG>01004</bd:KG><so:Bauwerk>Hütte</so:Bauwerk><bd:GstNr>12/1</bd:GstNr></so:Basisdaten>"
+                + "</so:NeuEintragung></so:EinlageAnlegenUH></so:SonstigesBegehren></ga:Begehren>"
+                + "<ga:Begehren BegehrensNummer=\"4\"><pf:Pfandrecht xmlns:pf=\"ns://erv.justiz.gv.at/gb/pfandrecht/V2\">"
+                + "<pf:SimultanPfandrecht><pf:Eintragung>"
+                + "<er:Bezug><er:NeueEinlage><bd:NeuEinlagenReferenz bd:BegehrensReferenz=\"3\"/></er:NeueEinlage></er:Bezug>"
+                + "<er:Bezug><er:BestehendeEigentumsrechtEintragung><bd:ErweiterteEinlage bd:EinlagenArt=\"UH\"><bd:KG>01004</bd:KG>"
+                + "<bd:EZ>7</bd:EZ></bd:ErweiterteEinlage></er:BestehendeEigentumsrechtEintragung></er:Bezug>"
+                + "<pf:Forderung><bd:Hoechstbetrag><bd:Betrag>1</bd:Betrag></bd:Hoechstbetrag></pf:Forderung>"
+                + "<bd:BerechtigtePerson bd:PersonenRef=\"1\"/><bd:UHEintragungsart>UH</bd:UHEintragungsart>"
+                + "</pf:Eintragung></pf:SimultanPfandrecht></pf:Pfandrecht></ga:Begehren></ga:GB_Antrag>");
+        assertTrue(new GR1338().validate(antragDTO).isSatisfied());
+    }
+
+    @Test
+    public void missingFeePersonIsReportedOnceByGR1156() throws Exception {
+        AntragDTO antragDTO = mapped("<bd:Urkunde BeilagenRef=\"1\"/>", "<bd:Urkunde BeilagenRef=\"1\"/><bd:Gebuehren><bd:GebuehrenEinzug>"
+                + "<bd:PersonenKonto bd:PersonenRef=\"9\"/></bd:GebuehrenEinzug></bd:Gebuehren>");
+        assertEquals(1, new GR1156().validate(antragDTO).getResultList().size());
+    }
+
+    @Test
+    public void sameAttachmentAndChapterTwiceViolatesGR1034() throws Exception {
+        String urkunde = "<bd:Urkunde BeilagenRef=\"1\"><bd:UrkundenKapitel>A</bd:UrkundenKapitel></bd:Urkunde>";
+        assertFalse(new GR1034().validate(mapped("<bd:Urkunde BeilagenRef=\"1\"/>", urkunde + urkunde)).isSatisfied());
     }
 
     @Test
