@@ -60,6 +60,7 @@ import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.wohnungseigentum.WEAenderungZeil
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.wohnungseigentum.WEBegruendungZeileDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.wohnungseigentum.WEZusageUebertragungDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.wohnungseigentum.WohnungsEigentumDTO;
+import at.gv.brz.gdb.frg.shared.utils.BegehrenTypUtil;
 import at.gv.brz.gdb.frg.shared.utils.dto.DTOUtils;
 
 import java.util.ArrayList;
@@ -175,10 +176,10 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         return null;
     }
 
-    private static void setCodes(IBegehrenDTO dto, String typ, String typDescription, String subtyp, String subtypDescription,
+    private static void setCodes(IBegehrenDTO dto, String typ, String subtyp, String subtypDescription,
             String aktion, String aktionDescription) {
         dto.setTyp(typ);
-        dto.setTypDescription(typDescription);
+        dto.setTypDescription(BegehrenTypUtil.getTypText(typ));
         dto.setSubtyp(subtyp);
         dto.setSubtypDescription(subtypDescription);
         dto.setAktion(aktion);
@@ -190,7 +191,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         if (er.getEintragung() != null) {
             Eigentumsrecht.Eintragung eintragung = er.getEintragung();
             EigentumsrechtEintragungDTO dto = new EigentumsrechtEintragungDTO();
-            setCodes(dto, "ER", "Eigentumsrecht", "", "", "ETG", "Eintragung");
+            setCodes(dto, "ER", "", "", "ETG", "Eintragung");
             if (eintragung.getEinlage() != null) {
                 createEinlage(dto, eintragung.getEinlage().getErweiterteEinlage());
                 createNeuEinlagenReferenz(dto.getBezug(), eintragung.getEinlage().getNeuEinlagenReferenz());
@@ -220,14 +221,14 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         }
         EigentumsrechtDTO dto = new EigentumsrechtDTO();
         if (er.getVormerkung() != null) {
-            setCodes(dto, "ER", "Eigentumsrecht", "", "", "VOR", "Vormerkung");
+            setCodes(dto, "ER", "", "", "VOR", "Vormerkung");
             createEinlage(dto, er.getVormerkung().getErweiterteEinlage());
             addLnr(dto.getBezug(), "B", er.getVormerkung().getBLNR());
             createGebuehr(dto, er.getVormerkung().getGebuehren());
             personenRef = er.getVormerkung().getBerechtigtePerson();
             urkundenRef = er.getVormerkung().getUrkunde();
         } else if (er.getAenderung() != null) {
-            setCodes(dto, "ER", "Eigentumsrecht", "", "", "AND", "Änderung");
+            setCodes(dto, "ER", "", "", "AND", "Änderung");
             createEinlage(dto, er.getAenderung().getErweiterteEinlage());
             createGebuehr(dto, er.getAenderung().getGebuehren());
             if (er.getAenderung().getAnteilsAbtrennung() != null) {
@@ -235,12 +236,12 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             }
             urkundenRef = er.getAenderung().getUrkunde();
         } else if (er.getBerichtigung() != null) {
-            setCodes(dto, "ER", "Eigentumsrecht", "", "", "BER", "Berichtigung");
+            setCodes(dto, "ER", "", "", "BER", "Berichtigung");
             createEinlage(dto, er.getBerichtigung().getErweiterteEinlage());
             addLnr(dto.getBezug(), "B", er.getBerichtigung().getBLNR());
             urkundenRef = er.getBerichtigung().getUrkunde();
         } else if (er.getAnmerkung() != null) {
-            setCodes(dto, "ER", "Eigentumsrecht", "", "", "ANM", "Anmerkung");
+            setCodes(dto, "ER", "", "", "ANM", "Anmerkung");
             createEinlage(dto, er.getAnmerkung().getErweiterteEinlage());
             addLnr(dto.getBezug(), "B", er.getAnmerkung().getBLNR());
             urkundenRef = er.getAnmerkung().getUrkunde();
@@ -254,7 +255,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         PfandrechtDTO dto = new PfandrechtDTO();
         if (pf.getSingularPfandrecht() != null) {
             Pfandrecht.SingularPfandrecht.Eintragung eintragung = pf.getSingularPfandrecht().getEintragung();
-            setCodes(dto, "PF", "Pfandrecht", "SNG", "Singularpfandrecht", "ETG", "Eintragung");
+            setCodes(dto, "PF", "SNG", "Singularpfandrecht", "ETG", "Eintragung");
             createBezug(dto, dto.getBezug(), eintragung.getBezug());
             dto.setEintragungsZusatz(eintragung.getEintragungsZusatz());
             dto.setUhEintragungsart(eintragung.getUHEintragungsart());
@@ -263,7 +264,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             urkundenRef = eintragung.getUrkunde();
         } else if (pf.getSimultanPfandrecht() != null) {
             Pfandrecht.SimultanPfandrecht.Eintragung eintragung = pf.getSimultanPfandrecht().getEintragung();
-            setCodes(dto, "PF", "Pfandrecht", "SIM", "Simultanpfandrecht", "ETG", "Eintragung");
+            setCodes(dto, "PF", "SIM", "Simultanpfandrecht", "ETG", "Eintragung");
             for (at.gv.brz.gb.jaxb.resultObj2.payload.Bezug bezugJAXB : eintragung.getBezug()) {
                 Bezug bezug = new Bezug();
                 createBezug(dto, bezug, bezugJAXB);
@@ -279,7 +280,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             urkundenRef = eintragung.getUrkunde();
         } else if (pf.getSimultanHaftungSonderfaelle() != null) {
             Pfandrecht.SimultanHaftungSonderfaelle.Anmerkung anmerkung = pf.getSimultanHaftungSonderfaelle().getAnmerkung();
-            setCodes(dto, "PF", "Pfandrecht", "SIM", "Simultanhaftung", "ANM", "Anmerkung");
+            setCodes(dto, "PF", "SIM", "Simultanhaftung", "ANM", "Anmerkung");
             if (anmerkung.getBestehendesEinzelPfandrecht() != null) {
                 dto.getBestehendesEinzelPfandrecht().add(bezugCLnr(anmerkung.getBestehendesEinzelPfandrecht().getErweiterteEinlage(),
                         anmerkung.getBestehendesEinzelPfandrecht().getCLNR()));
@@ -296,7 +297,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         } else if (pf.getSingularPfandrechtNachtraeglicheAnmerkungen() != null) {
             Pfandrecht.SingularPfandrechtNachtraeglicheAnmerkungen.Anmerkung anmerkung =
                     pf.getSingularPfandrechtNachtraeglicheAnmerkungen().getAnmerkung();
-            setCodes(dto, "PF", "Pfandrecht", "NAN", "Nachträgliche Anmerkungen", "ETG", "Eintragung");
+            setCodes(dto, "PF", "NAN", "Nachträgliche Anmerkungen", "ETG", "Eintragung");
             if (anmerkung.getBestehendesSingularPfandrecht() != null) {
                 createEinlage(dto, anmerkung.getBestehendesSingularPfandrecht().getErweiterteEinlage());
                 addLnr(dto.getBezug(), "C", List.of(anmerkung.getBestehendesSingularPfandrecht().getCLNR()));
@@ -305,7 +306,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         } else if (pf.getVeraeausserungsverbot() != null) {
             Pfandrecht.Veraeausserungsverbot.Eintragung eintragung = pf.getVeraeausserungsverbot().getEintragung();
             VeraeusserungsVerbotDTO vve = new VeraeusserungsVerbotDTO();
-            setCodes(vve, "VVE", "Veräußerungs- und Belastungsverbot", "", "", "DUR", "Durchführung");
+            setCodes(vve, "VVE", "", "", "DUR", "Durchführung");
             createBezug(vve, vve.getBezug(), eintragung.getBezug());
             if ("B".equals(vve.getBezug().getBlatt())) {
                 vve.setBLnrStr(DTOUtils.concatWithSpaces(vve.getBezug().getAllLnr()));
@@ -328,7 +329,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
 
     private IBegehrenDTO createLoeschung(Loeschungen loeschungen) {
         LoeschungDTO dto = new LoeschungDTO();
-        setCodes(dto, "LOE", "Löschung", "LOE", "Löschung", "ETG", "Eintragung");
+        setCodes(dto, "LOE", "LOE", "Löschung", "ETG", "Eintragung");
         List<Urkunde> urkunden = new ArrayList<>();
         for (Loeschungen.Loeschung loeschung : loeschungen.getLoeschung()) {
             if (dto.getBezug().getKg() == null) {
@@ -351,7 +352,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         WohnungsEigentumDTO dto = new WohnungsEigentumDTO();
         if (we.getBegruendung() != null) {
             Wohnungseigentum.Begruendung.Eintragung eintragung = we.getBegruendung().getEintragung();
-            setCodes(dto, "WE", "Wohnungseigentum", "BGR", "Begründung", "ETG", "Eintragung");
+            setCodes(dto, "WE", "BGR", "Begründung", "ETG", "Eintragung");
             if (eintragung.getBezug() != null) {
                 createEinlage(dto, eintragung.getBezug().getErweiterteEinlage());
                 addLnr(dto.getBezug(), "B", eintragung.getBezug().getBLNR());
@@ -369,7 +370,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             urkundenRef = eintragung.getUrkunde();
         } else if (we.getAenderung() != null) {
             Wohnungseigentum.Aenderung.Eintragung eintragung = we.getAenderung().getEintragung();
-            setCodes(dto, "WE", "Wohnungseigentum", "AEN", "Änderung", "ETG", "Eintragung");
+            setCodes(dto, "WE", "AEN", "Änderung", "ETG", "Eintragung");
             createEinlage(dto, eintragung.getErweiterteEinlage());
             createGebuehr(dto, eintragung.getGebuehren());
             for (AenderungsZeilenTyp zeile : eintragung.getAenderungsZeile()) {
@@ -380,14 +381,14 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             }
             urkundenRef = eintragung.getUrkunde();
         } else if (we.getUmwandlung() != null) {
-            setCodes(dto, "WE", "Wohnungseigentum", "UMW", "Umwandlung", "ETG", "Eintragung");
+            setCodes(dto, "WE", "UMW", "Umwandlung", "ETG", "Eintragung");
             createEinlage(dto, we.getUmwandlung().getEintragung().getErweiterteEinlage());
             addLnr(dto.getBezug(), "B", we.getUmwandlung().getEintragung().getBLNR());
             urkundenRef = we.getUmwandlung().getEintragung().getUrkunde();
         } else if (we.getEndgueltigesWohnungseigentum() != null) {
             Wohnungseigentum.EndgueltigesWohnungseigentum.Ersichtlichmachung ersichtlichmachung =
                     we.getEndgueltigesWohnungseigentum().getErsichtlichmachung();
-            setCodes(dto, "WE", "Wohnungseigentum", "END", "Endgültiges Wohnungseigentum", "ETG", "Eintragung");
+            setCodes(dto, "WE", "END", "Endgültiges Wohnungseigentum", "ETG", "Eintragung");
             createEinlage(dto, ersichtlichmachung.getErweiterteEinlage());
             if (ersichtlichmachung.getGegenstand() != null) {
                 addLnr(dto.getBezug(), "B", ersichtlichmachung.getGegenstand().getBLNR());
@@ -396,7 +397,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         } else if (we.getZusageEinraeumung() != null) {
             Wohnungseigentum.ZusageEinraeumung.Eintragung eintragung = we.getZusageEinraeumung().getEintragung();
             WEZusageUebertragungDTO zus = new WEZusageUebertragungDTO();
-            setCodes(zus, "WE", "Wohnungseigentum", "ZUS", "Zusage der Einräumung", "NEU", "Neueintragung");
+            setCodes(zus, "WE", "ZUS", "Zusage der Einräumung", "NEU", "Neueintragung");
             createEinlage(zus, eintragung.getErweiterteEinlage());
             zus.setObjektBez(eintragung.getObjekt());
             personenRef = eintragung.getBerechtigtePerson();
@@ -405,7 +406,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         } else if (we.getUebertragungZusageEinraeumung() != null) {
             Wohnungseigentum.UebertragungZusageEinraeumung.Eintragung eintragung = we.getUebertragungZusageEinraeumung().getEintragung();
             WEZusageUebertragungDTO zue = new WEZusageUebertragungDTO();
-            setCodes(zue, "WE", "Wohnungseigentum", "ZUE", "Übertragung der Zusage", "NEU", "Neueintragung");
+            setCodes(zue, "WE", "ZUE", "Übertragung der Zusage", "NEU", "Neueintragung");
             createEinlage(zue, eintragung.getErweiterteEinlage());
             if (eintragung.getCLaufnummer() != null) {
                 zue.setClnr(eintragung.getCLaufnummer().getCLNR());
@@ -417,7 +418,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         } else if (we.getVorbehalteneVerpfaendung() != null) {
             Wohnungseigentum.VorbehalteneVerpfaendung.Eintragung eintragung = we.getVorbehalteneVerpfaendung().getEintragung();
             VorbehalteneVerpfaendungDTO vvpf = new VorbehalteneVerpfaendungDTO();
-            setCodes(vvpf, "WE", "Wohnungseigentum", "VVPF", "Vorbehaltene Verpfändung", "NEU", "Neueintragung");
+            setCodes(vvpf, "WE", "VVPF", "Vorbehaltene Verpfändung", "NEU", "Neueintragung");
             createEinlage(vvpf, eintragung.getErweiterteEinlage());
             addLnr(vvpf.getBezug(), "B", eintragung.getBLNR());
             urkundenRef = eintragung.getUrkunde();
@@ -432,7 +433,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         RangordnungNeuDTO dto = new RangordnungNeuDTO();
         if (ro.getVerpfaendung() != null) {
             Rangordnung.Verpfaendung.Eintragung eintragung = ro.getVerpfaendung().getEintragung();
-            setCodes(dto, "RO", "Rangordnung", "VPF", "Verpfändung", "ETG", "Eintragung");
+            setCodes(dto, "RO", "VPF", "Verpfändung", "ETG", "Eintragung");
             createEinlage(dto, eintragung.getErweiterteEinlage());
             addLnr(dto.getBezug(), "B", eintragung.getBLNR());
             dto.setbLnr(DTOUtils.concatWithSpaces(eintragung.getBLNR()));
@@ -440,7 +441,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             urkundenRef = eintragung.getUrkunde();
         } else if (ro.getVeraeusserung() != null) {
             Rangordnung.Veraeusserung.Eintragung eintragung = ro.getVeraeusserung().getEintragung();
-            setCodes(dto, "RO", "Rangordnung", "VAU", "Veräußerung", "ETG", "Eintragung");
+            setCodes(dto, "RO", "VAU", "Veräußerung", "ETG", "Eintragung");
             if (eintragung.getGegenstand() != null && eintragung.getGegenstand().getGrundstueck() != null
                     && eintragung.getGegenstand().getGrundstueck().getEinlage() != null) {
                 Rangordnung.Veraeusserung.Eintragung.Gegenstand.Grundstueck.Einlage einlage =
@@ -455,7 +456,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             urkundenRef = eintragung.getUrkunde();
         } else if (ro.getTreuhaenderPar42WEG2002() != null) {
             Rangordnung.TreuhaenderPar42WEG2002.Eintragung eintragung = ro.getTreuhaenderPar42WEG2002().getEintragung();
-            setCodes(dto, "RO", "Rangordnung", "TRH", "Treuhänder", "ETG", "Eintragung");
+            setCodes(dto, "RO", "TRH", "Treuhänder", "ETG", "Eintragung");
             createEinlage(dto, eintragung.getErweiterteEinlage());
             if (eintragung.getBerechtigtePerson() != null) {
                 personenRef = List.of(eintragung.getBerechtigtePerson());
@@ -471,7 +472,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         if (gst.getAbUndZuschreibungGst() != null) {
             GstVeraenderung.AbUndZuschreibungGst abz = gst.getAbUndZuschreibungGst();
             GstVeraenderungDTO dto = new GstVeraenderungDTO();
-            setCodes(dto, "GST", "Grundstücksveränderung", "NZ", "Ab- und Zuschreibung", "ABZ", "Ab- und Zuschreibung");
+            setCodes(dto, "GST", "NZ", "Ab- und Zuschreibung", "ABZ", "Ab- und Zuschreibung");
             if (abz.getHerkunftsEinlage() != null) {
                 dto.setKg(Integer.valueOf(abz.getHerkunftsEinlage().getKG()));
                 dto.setEz(abz.getHerkunftsEinlage().getEZ());
@@ -498,7 +499,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         } else if (gst.getTSTDurchfuehrung() != null) {
             GstVeraenderung.TSTDurchfuehrung tst = gst.getTSTDurchfuehrung();
             TSTDTO dto = new TSTDTO();
-            setCodes(dto, "TST", "Trennstückstabelle", "", "", "DUR", "Durchführung");
+            setCodes(dto, "TST", "", "", "DUR", "Durchführung");
             if (tst.getZielGstKG() != null) {
                 dto.setZielKG(Integer.valueOf(tst.getZielGstKG().getKG()));
             }
@@ -539,12 +540,12 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
 
     private IBegehrenDTO createAgrarverfahren(Agrarverfahren agrar) {
         AgrarVerfahrenDTO dto = new AgrarVerfahrenDTO();
-        setCodes(dto, "AGR", "Agrarverfahren", null, null, "DUR", "Durchführung");
+        setCodes(dto, "AGR", null, null, "DUR", "Durchführung");
         dto.setGeschaeftszahl(agrar.getGeschaeftszahl());
         for (Agrarverfahren.Verfahren verfahren : agrar.getVerfahren()) {
+            // rows (read by GR1308/GR1316) only of the procedure kind that set the Subtyp
             if (verfahren.getEinlageGstAendern() != null) {
-                setSubtyp(dto, "AEN", "Einlage ändern");
-                for (Agrarverfahren.Verfahren.EinlageGstAendern.Einlage einlage : verfahren.getEinlageGstAendern().getEinlage()) {
+                if (setSubtyp(dto, "AEN", "Einlage ändern")) for (Agrarverfahren.Verfahren.EinlageGstAendern.Einlage einlage : verfahren.getEinlageGstAendern().getEinlage()) {
                     AgrarVerfahrenZeileDTO zeile = agrarZeile(dto, einlage.getKG(), einlage.getEZ());
                     if (einlage.getGrundstueckeHinzufuegen() != null) {
                         einlage.getGrundstueckeHinzufuegen().getGstNr().forEach(nr -> zeile.getGrundstueckList().add(grundstueck(einlage.getKG(), nr)));
@@ -554,15 +555,14 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                     }
                 }
             } else if (verfahren.getEinlageEntfernen() != null) {
-                setSubtyp(dto, "ENT", "Einlage entfernen");
-                for (Agrarverfahren.Verfahren.EinlageEntfernen.Einlage einlage : verfahren.getEinlageEntfernen().getEinlage()) {
+                if (setSubtyp(dto, "ENT", "Einlage entfernen")) for (Agrarverfahren.Verfahren.EinlageEntfernen.Einlage einlage : verfahren.getEinlageEntfernen().getEinlage()) {
                     agrarZeile(dto, einlage.getKG(), einlage.getEZ());
                 }
             } else if (verfahren.getEinlageHinzufuegen() != null) {
+                // an added Einlage has no EZ yet: no row (GR1308 keys rows by KG-EZ), only the KG
                 setSubtyp(dto, "HIN", "Einlage hinzufügen");
-                for (Agrarverfahren.Verfahren.EinlageHinzufuegen.Einlage einlage : verfahren.getEinlageHinzufuegen().getEinlage()) {
-                    AgrarVerfahrenZeileDTO zeile = agrarZeile(dto, einlage.getKG(), null);
-                    einlage.getGrundstueck().forEach(g -> zeile.getGrundstueckList().add(grundstueck(einlage.getKG(), g.getGstNr())));
+                if (dto.getBezug().getKg() == null) {
+                    dto.getBezug().setKg(Integer.valueOf(verfahren.getEinlageHinzufuegen().getEinlage().get(0).getKG()));
                 }
             } else if (verfahren.getVerfahrenAbschliessen() != null) {
                 setSubtyp(dto, "VAS", "Verfahren abschließen");
@@ -573,11 +573,15 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         return dto;
     }
 
-    private static void setSubtyp(IBegehrenDTO dto, String subtyp, String subtypDescription) {
+    /**
+     * Sets the Subtyp unless an earlier procedure did; true when the Subtyp is this one.
+     */
+    private static boolean setSubtyp(IBegehrenDTO dto, String subtyp, String subtypDescription) {
         if (dto.getSubtyp() == null) {
             dto.setSubtyp(subtyp);
             dto.setSubtypDescription(subtypDescription);
         }
+        return subtyp.equals(dto.getSubtyp());
     }
 
     private static AgrarVerfahrenZeileDTO agrarZeile(AgrarVerfahrenDTO dto, String kg, Integer ez) {
@@ -600,7 +604,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
     private IBegehrenDTO createPersonenaenderung(Personenaenderung pa) {
         PersAenderungDTO dto = new PersAenderungDTO();
         if (pa.getTitelaenderung() != null) {
-            setCodes(dto, "TAE", "Titeländerung", "", "", "DUR", "Durchführung");
+            setCodes(dto, "TAE", "", "", "DUR", "Durchführung");
             dto.setTitelAenderung(true);
             dto.setTitelVor(pa.getTitelaenderung().getTitel());
             dto.setTitelNach(pa.getTitelaenderung().getTitelNachgestellt());
@@ -608,7 +612,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                 addPersonBezug(dto, person.getErweiterteEinlage(), person.getBLNR(), person.getPersonenRef());
             }
         } else if (pa.getNamensaenderung() != null) {
-            setCodes(dto, "NAE", "Namensänderung", "", "", "DUR", "Durchführung");
+            setCodes(dto, "NAE", "", "", "DUR", "Durchführung");
             dto.setNamensAenderung(true);
             dto.setVorname(pa.getNamensaenderung().getVorname());
             dto.setNachname(pa.getNamensaenderung().getFamilienname());
@@ -618,7 +622,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                 addPersonBezug(dto, person.getErweiterteEinlage(), person.getBLNR(), person.getPersonenRef());
             }
         } else if (pa.getAdressaenderung() != null) {
-            setCodes(dto, "AAE", "Adressänderung", "", "", "DUR", "Durchführung");
+            setCodes(dto, "AAE", "", "", "DUR", "Durchführung");
             dto.setAdressAenderung(true);
             if (pa.getAdressaenderung().getAdresse() != null) {
                 dto.setStrasse(pa.getAdressaenderung().getAdresse().getStrasse());

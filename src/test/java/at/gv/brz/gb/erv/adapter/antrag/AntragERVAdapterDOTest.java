@@ -13,6 +13,8 @@ import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragTyp;
 import at.gv.brz.gb.validation.factory.ValidationResultFactory;
 import at.gv.brz.gb.validation.rules.erv.GR1034;
 import at.gv.brz.gb.validation.rules.erv.GR1156;
+import at.gv.brz.gb.validation.rules.erv.agrar.GR1308;
+import at.gv.brz.gb.validation.rules.erv.agrar.GR1316;
 import at.gv.brz.gb.validation.rules.erv.uh.GR1338;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
@@ -75,6 +77,7 @@ public class AntragERVAdapterDOTest {
                 antragDTO.getBegehrenList().stream().map(b -> b.getClass().getSimpleName() + " " + b.getTyp() + "/"
                         + b.getSubtyp() + "/" + b.getAktion()).collect(Collectors.joining(", ")));
         IBegehrenDTO loeschung = antragDTO.getBegehrenList().get(0);
+        assertEquals("Trennstücktabelle", antragDTO.getBegehrenList().get(4).getTypDescription());
         assertEquals("C", loeschung.getBezug().getBlatt());
         assertEquals(1, loeschung.getSelBeilageList().size());
         assertEquals(1, antragDTO.getBegehrenList().get(10).getSelPersonList().size());
@@ -110,6 +113,30 @@ public class AntragERVAdapterDOTest {
     public void sameAttachmentAndChapterTwiceViolatesGR1034() throws Exception {
         String urkunde = "<bd:Urkunde BeilagenRef=\"1\"><bd:UrkundenKapitel>A</bd:UrkundenKapitel></bd:Urkunde>";
         assertFalse(new GR1034().validate(mapped("<bd:Urkunde BeilagenRef=\"1\"/>", urkunde + urkunde)).isSatisfied());
+    }
+
+    /** The test suite's application with an agricultural procedure of the given Verfahren, as application type AGRA. */
+    private static AntragDTO agrar(String verfahren) throws Exception {
+        AntragDTO antragDTO = mapped("</ga:GB_Antrag>", "<ga:Begehren BegehrensNummer=\"3\"><gv:Agrarverfahren "
+                + "xmlns:gv=\"ns://erv.justiz.gv.at/gb/gstVeraenderungen/V2\"><gv:Geschaeftszahl>AGR-1</gv:Geschaeftszahl>"
+                + verfahren + "</gv:Agrarverfahren></ga:Begehren></ga:GB_Antrag>");
+        antragDTO.setAntragstyp("AGRA");
+        return antragDTO;
+    }
+
+    @Test
+    public void twoAddedEinlagenOfOneKgPassGR1308() throws Exception {
+        String einlage = "<gv:Einlage><bd:KG>01004</bd:KG><gv:Grundstueck><bd:GstNr>1</bd:GstNr></gv:Grundstueck></gv:Einlage>";
+        assertTrue(new GR1308().validate(agrar("<gv:Verfahren><gv:EinlageHinzufuegen>" + einlage + einlage
+                + "</gv:EinlageHinzufuegen></gv:Verfahren>")).isSatisfied());
+    }
+
+    @Test
+    public void removedEinlageBesideChangedOnePassesGR1316() throws Exception {
+        AntragDTO antragDTO = agrar("<gv:Verfahren><gv:EinlageGstAendern><gv:Einlage><bd:KG>01004</bd:KG><bd:EZ>5</bd:EZ>"
+                + "<gv:GrundstueckeEntfernen><bd:GstNr>1</bd:GstNr></gv:GrundstueckeEntfernen></gv:Einlage></gv:EinlageGstAendern></gv:Verfahren>"
+                + "<gv:Verfahren><gv:EinlageEntfernen><gv:Einlage><bd:KG>01004</bd:KG><bd:EZ>6</bd:EZ></gv:Einlage></gv:EinlageEntfernen></gv:Verfahren>");
+        assertTrue(new GR1316().validate(antragDTO).isSatisfied());
     }
 
     @Test
