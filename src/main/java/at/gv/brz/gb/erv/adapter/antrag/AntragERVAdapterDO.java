@@ -3,7 +3,7 @@
  * data (application id, court, Aktenzeichen, type, plan data, persons and submitters, attachments
  * and their id references) and every Begehren, each mapped to the Begehren DTO its rules read,
  * with its Typ, Subtyp and Aktion codes. SonstigesBegehren goes through SonstigeERVAdapterDO; the
- * persons and Urkunden a Begehren names become its selected persons and attachments. The caller
+ * Urkunden a Begehren names become its selected attachments. The caller
  * sets the attachment list and the application before getAntragERVAdapterDO. validateGR1168
  * checks on the payload itself that each Urkunde of a Begehren names an attachment of the
  * application.
@@ -18,12 +18,10 @@ import at.gv.brz.gb.jaxb.resultObj2.payload.AenderungsZeilenTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.AllgemeineDaten;
 import at.gv.brz.gb.jaxb.resultObj2.payload.AntragsRueckmeldungTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.BegruendungsZeilenTyp;
-import at.gv.brz.gb.jaxb.resultObj2.payload.BerechtigtePerson;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Eigentumsrecht;
 import at.gv.brz.gb.jaxb.resultObj2.payload.EintragungsTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.ErweiterteEinlage;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragTyp;
-import at.gv.brz.gb.jaxb.resultObj2.payload.GlaeubigerTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GstVeraenderung;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Loeschungen;
 import at.gv.brz.gb.jaxb.resultObj2.payload.NeuEintragungsReferenzTyp;
@@ -40,7 +38,6 @@ import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Grundstueck;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.TSTZeile;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
-import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.aae.PersAenderungDTO;
@@ -81,7 +78,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
     }
 
     public void setListBeilageDTO(List<BeilageDTO> listBeilageDTO) {
-        this.listBeilageDTO = listBeilageDTO == null ? new ArrayList<>() : listBeilageDTO;
+        this.listBeilageDTO = listBeilageDTO;
     }
 
     /**
@@ -90,7 +87,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
      */
     public static List<Integer> createListIdRefBeilage(AllgemeineDaten allgemeineDaten) {
         List<Integer> idRefList = new ArrayList<>();
-        if (allgemeineDaten != null && allgemeineDaten.getBeilagen() != null) {
+        if (allgemeineDaten.getBeilagen() != null) {
             for (AllgemeineDaten.Beilagen.Beilage beilage : allgemeineDaten.getBeilagen().getBeilage()) {
                 idRefList.add(beilage.getBeilagenId());
             }
@@ -108,7 +105,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         if (antragJAXB.getAntragsRueckmeldung() != null) {
             antragDTO.setAntragRetourNotwendig(AntragsRueckmeldungTyp.JA.equals(antragJAXB.getAntragsRueckmeldung()));
         }
-        if (allgemeineDaten.getGericht() != null && allgemeineDaten.getGericht().matches("\\d+")) {
+        if (allgemeineDaten.getGericht().matches("\\d+")) {
             antragDTO.setBgNr(Integer.valueOf(allgemeineDaten.getGericht()));
         }
         antragDTO.setAntragstyp(allgemeineDaten.getAntragsTyp());
@@ -134,9 +131,6 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                 continue;
             }
             begehrenDTO.setBegehrenLfdNr(begehrenJAXB.getBegehrensNummer());
-            begehrenDTO.setAntragsArt(antragDTO.getAntragsart());
-            begehrenDTO.setBg(antragDTO.getBgNr());
-            begehrenDTO.setSelPersonList(selectPersons(antragDTO.getPersonList()));
             begehrenDTO.setSelBeilageList(selectBeilagen());
             begehrenList.add(begehrenDTO);
         }
@@ -144,16 +138,14 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
     }
 
     /**
-     * Maps one Begehren by the kind it holds. The persons and Urkunden it names are left in
-     * personenRef and urkundenRef (of this adapter or of the SonstigeERVAdapterDO used).
+     * Maps one Begehren by the kind it holds. The Urkunden it names are left in urkundenRef (of
+     * this adapter or of the SonstigeERVAdapterDO used).
      */
     private IBegehrenDTO createBegehrenDTO(GBAntragTyp.Begehren begehren) {
-        personenRef = null;
         urkundenRef = null;
         if (begehren.getSonstigesBegehren() != null) {
             SonstigeERVAdapterDO sonstigeAdapter = new SonstigeERVAdapterDO();
             IBegehrenDTO dto = sonstigeAdapter.createSonstigesBegehrenDTO(begehren.getSonstigesBegehren());
-            personenRef = sonstigeAdapter.getPersonenRef();
             urkundenRef = sonstigeAdapter.getUrkundenRef();
             return dto;
         } else if (begehren.getEigentumsrecht() != null) {
@@ -200,7 +192,6 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             Gebuehr gebuehr = eintragung.getGebuehren() == null ? new Gebuehr()
                     : createGebuehr(eintragung.getGebuehren().getGebuehrenBefreiung(), eintragung.getGebuehren().getGebuehrenEinzug());
             dto.setUhEintragungsart(eintragung.getUHEintragungsart());
-            List<BerechtigtePerson> personen = new ArrayList<>();
             for (Eigentumsrecht.Eintragung.Eintragungszeile zeile : eintragung.getEintragungszeile()) {
                 EigentumsrechtEingabeDTO eingabe = new EigentumsrechtEingabeDTO();
                 eingabe.setLnrZeile(zeile.getZeilenNummer());
@@ -212,10 +203,8 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                         }
                     }
                 }
-                personen.addAll(zeile.getBerechtigtePerson());
                 dto.getEingabeList().add(eingabe);
             }
-            personenRef = personen;
             urkundenRef = eintragung.getUrkunde();
             return dto;
         }
@@ -225,15 +214,11 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             createEinlage(dto, er.getVormerkung().getErweiterteEinlage());
             addLnr(dto.getBezug(), "B", er.getVormerkung().getBLNR());
             createGebuehr(dto, er.getVormerkung().getGebuehren());
-            personenRef = er.getVormerkung().getBerechtigtePerson();
             urkundenRef = er.getVormerkung().getUrkunde();
         } else if (er.getAenderung() != null) {
             setCodes(dto, "ER", "", "", "AND", "Änderung");
             createEinlage(dto, er.getAenderung().getErweiterteEinlage());
             createGebuehr(dto, er.getAenderung().getGebuehren());
-            if (er.getAenderung().getAnteilsAbtrennung() != null) {
-                personenRef = er.getAenderung().getAnteilsAbtrennung().getBerechtigtePerson();
-            }
             urkundenRef = er.getAenderung().getUrkunde();
         } else if (er.getBerichtigung() != null) {
             setCodes(dto, "ER", "", "", "BER", "Berichtigung");
@@ -260,7 +245,6 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             dto.setEintragungsZusatz(eintragung.getEintragungsZusatz());
             dto.setUhEintragungsart(eintragung.getUHEintragungsart());
             createGebuehr(dto, eintragung.getGebuehren());
-            personenRef = eintragung.getBerechtigtePerson();
             urkundenRef = eintragung.getUrkunde();
         } else if (pf.getSimultanPfandrecht() != null) {
             Pfandrecht.SimultanPfandrecht.Eintragung eintragung = pf.getSimultanPfandrecht().getEintragung();
@@ -276,7 +260,6 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             dto.setEintragungsZusatz(eintragung.getEintragungsZusatz());
             dto.setUhEintragungsart(eintragung.getUHEintragungsart());
             createGebuehr(dto, eintragung.getGebuehren());
-            personenRef = eintragung.getBerechtigtePerson();
             urkundenRef = eintragung.getUrkunde();
         } else if (pf.getSimultanHaftungSonderfaelle() != null) {
             Pfandrecht.SimultanHaftungSonderfaelle.Anmerkung anmerkung = pf.getSimultanHaftungSonderfaelle().getAnmerkung();
@@ -316,9 +299,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             }
             createNeuEintragungsReferenz(vve.getBezug(), eintragung.getNeuEintragungsReferenz());
             vve.setBundesland(eintragung.getBundesland());
-            vve.setEintragungsText(eintragung.getBegehrensText());
             vve.setTextperERVeingebracht(eintragung.getBegehrensText() != null);
-            personenRef = eintragung.getBerechtigtePerson();
             urkundenRef = eintragung.getUrkunde();
             return vve;
         } else {
@@ -358,15 +339,12 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                 addLnr(dto.getBezug(), "B", eintragung.getBezug().getBLNR());
             }
             createGebuehr(dto, eintragung.getGebuehren());
-            List<BerechtigtePerson> personen = new ArrayList<>();
             for (BegruendungsZeilenTyp zeile : eintragung.getBegruendungsZeile()) {
                 WEBegruendungZeileDTO zeileDTO = new WEBegruendungZeileDTO();
                 zeileDTO.setLnrZeile(zeile.getZeilenNummer());
                 zeileDTO.setGebuehr(dto.getGebuehr());
-                personen.addAll(zeile.getBerechtigtePerson());
                 dto.getBegruendungZeileList().add(zeileDTO);
             }
-            personenRef = personen;
             urkundenRef = eintragung.getUrkunde();
         } else if (we.getAenderung() != null) {
             Wohnungseigentum.Aenderung.Eintragung eintragung = we.getAenderung().getEintragung();
@@ -399,8 +377,6 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             WEZusageUebertragungDTO zus = new WEZusageUebertragungDTO();
             setCodes(zus, "WE", "ZUS", "Zusage der Einräumung", "NEU", "Neueintragung");
             createEinlage(zus, eintragung.getErweiterteEinlage());
-            zus.setObjektBez(eintragung.getObjekt());
-            personenRef = eintragung.getBerechtigtePerson();
             urkundenRef = eintragung.getUrkunde();
             return zus;
         } else if (we.getUebertragungZusageEinraeumung() != null) {
@@ -408,11 +384,6 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             WEZusageUebertragungDTO zue = new WEZusageUebertragungDTO();
             setCodes(zue, "WE", "ZUE", "Übertragung der Zusage", "NEU", "Neueintragung");
             createEinlage(zue, eintragung.getErweiterteEinlage());
-            if (eintragung.getCLaufnummer() != null) {
-                zue.setClnr(eintragung.getCLaufnummer().getCLNR());
-                zue.setClnrLit(eintragung.getCLaufnummer().getLiteral());
-            }
-            personenRef = eintragung.getBerechtigtePerson();
             urkundenRef = eintragung.getUrkunde();
             return zue;
         } else if (we.getVorbehalteneVerpfaendung() != null) {
@@ -458,9 +429,6 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             Rangordnung.TreuhaenderPar42WEG2002.Eintragung eintragung = ro.getTreuhaenderPar42WEG2002().getEintragung();
             setCodes(dto, "RO", "TRH", "Treuhänder", "ETG", "Eintragung");
             createEinlage(dto, eintragung.getErweiterteEinlage());
-            if (eintragung.getBerechtigtePerson() != null) {
-                personenRef = List.of(eintragung.getBerechtigtePerson());
-            }
             urkundenRef = eintragung.getUrkunde();
         } else {
             return null;
@@ -566,7 +534,6 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                 }
             } else if (verfahren.getVerfahrenAbschliessen() != null) {
                 setSubtyp(dto, "VAS", "Verfahren abschließen");
-                dto.setBegehrensZusatz(verfahren.getVerfahrenAbschliessen().getBegruendung());
             }
         }
         urkundenRef = agrar.getUrkunde();
@@ -605,51 +572,18 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         PersAenderungDTO dto = new PersAenderungDTO();
         if (pa.getTitelaenderung() != null) {
             setCodes(dto, "TAE", "", "", "DUR", "Durchführung");
-            dto.setTitelAenderung(true);
-            dto.setTitelVor(pa.getTitelaenderung().getTitel());
-            dto.setTitelNach(pa.getTitelaenderung().getTitelNachgestellt());
-            for (Personenaenderung.Titelaenderung.Person person : pa.getTitelaenderung().getPerson()) {
-                addPersonBezug(dto, person.getErweiterteEinlage(), person.getBLNR(), person.getPersonenRef());
-            }
+            createEinlage(dto, pa.getTitelaenderung().getPerson().get(0).getErweiterteEinlage());
         } else if (pa.getNamensaenderung() != null) {
             setCodes(dto, "NAE", "", "", "DUR", "Durchführung");
-            dto.setNamensAenderung(true);
-            dto.setVorname(pa.getNamensaenderung().getVorname());
-            dto.setNachname(pa.getNamensaenderung().getFamilienname());
-            dto.setBezeichnung(pa.getNamensaenderung().getBezeichnung());
-            dto.setNatPerson(pa.getNamensaenderung().getBezeichnung() == null);
-            for (Personenaenderung.Namensaenderung.Person person : pa.getNamensaenderung().getPerson()) {
-                addPersonBezug(dto, person.getErweiterteEinlage(), person.getBLNR(), person.getPersonenRef());
-            }
+            createEinlage(dto, pa.getNamensaenderung().getPerson().get(0).getErweiterteEinlage());
         } else if (pa.getAdressaenderung() != null) {
             setCodes(dto, "AAE", "", "", "DUR", "Durchführung");
-            dto.setAdressAenderung(true);
-            if (pa.getAdressaenderung().getAdresse() != null) {
-                dto.setStrasse(pa.getAdressaenderung().getAdresse().getStrasse());
-                dto.setNummer(pa.getAdressaenderung().getAdresse().getHausnummer());
-                dto.setPlz(pa.getAdressaenderung().getAdresse().getPostleitzahl());
-                dto.setOrt(pa.getAdressaenderung().getAdresse().getOrt());
-            }
-            for (Personenaenderung.Adressaenderung.Person person : pa.getAdressaenderung().getPerson()) {
-                addPersonBezug(dto, person.getErweiterteEinlage(), person.getBLNR(), person.getPersonenRef());
-            }
+            createEinlage(dto, pa.getAdressaenderung().getPerson().get(0).getErweiterteEinlage());
         } else {
             return null;
         }
         urkundenRef = pa.getUrkunde();
         return dto;
-    }
-
-    private void addPersonBezug(PersAenderungDTO dto, ErweiterteEinlage einlage, List<Integer> blnr, int personenRef) {
-        if (dto.getBezug().getKg() == null) {
-            createEinlage(dto, einlage);
-            dto.setPersonenRef(personenRef);
-        }
-        Bezug bezug = new Bezug();
-        createEinlage(bezug, einlage);
-        addLnr(bezug, "B", blnr);
-        dto.getBlnrBezugList().add(bezug);
-        dto.setBlnrStr(DTOUtils.concatWithSpaces(blnr));
     }
 
     /**
@@ -694,28 +628,6 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                 bezug.addLnrLiteral(lnr, null);
             }
         }
-    }
-
-    /**
-     * The persons of the application that the last mapped Begehren names by PersonenRef.
-     */
-    private List<PersonDTO> selectPersons(List<PersonDTO> personList) {
-        List<PersonDTO> selected = new ArrayList<>();
-        if (personenRef != null) {
-            for (Object ref : personenRef) {
-                if (ref instanceof BerechtigtePerson berechtigte) {
-                    selectPerson(personList, berechtigte.getPersonenRef(), selected);
-                } else if (ref instanceof GlaeubigerTyp glaeubiger) {
-                    glaeubiger.getAufzuforderndePerson().forEach(p -> selectPerson(personList, p.getPersonenRef(), selected));
-                }
-            }
-        }
-        return selected;
-    }
-
-    private static void selectPerson(List<PersonDTO> personList, int personNummer, List<PersonDTO> selected) {
-        personList.stream().filter(p -> p.getPersonNummer() != null && p.getPersonNummer() == personNummer)
-                .findFirst().ifPresent(selected::add);
     }
 
     /**

@@ -1,9 +1,9 @@
 /*
  * Base of the Begehren adapters: copies the parts that every kind of Begehren of the payload
  * shares (Einlage, Gebühren, references to new entries and new Einlagen) into the Begehren DTOs,
- * and keeps the persons and Urkunden that the last converted Begehren names in personenRef and
- * urkundenRef, so that the caller can resolve them against the application's persons and
- * attachments.
+ * and keeps the Urkunden that the last converted Begehren names in urkundenRef, so that the caller
+ * can resolve them against the application's attachments (the Sonstige builders also note the
+ * persons named in personenRef).
  */
 package at.gv.brz.gb.erv.adapter.begehren;
 
@@ -35,16 +35,12 @@ public class BegehrenERVAdapterDO {
      */
     protected List<Urkunde> urkundenRef;
 
-    public List<?> getPersonenRef() {
-        return personenRef;
-    }
-
     public List<Urkunde> getUrkundenRef() {
         return urkundenRef;
     }
 
     /**
-     * Sets KG and EZ of the Begehren's Bezug (and the KG as given); an UH-Einlage also sets the UH flag.
+     * Sets KG and EZ of the Begehren's Bezug; an UH-Einlage also sets the UH flag.
      * A null Einlage leaves the DTO as it is.
      */
     protected void createEinlage(BegehrenDTO begehrenDTO, ErweiterteEinlage einlage) {
@@ -52,7 +48,6 @@ public class BegehrenERVAdapterDO {
             return;
         }
         createEinlage(begehrenDTO.getBezug(), einlage);
-        begehrenDTO.setKgStr(einlage.getKG());
         begehrenDTO.setUhRegister(EinlagenIdTyp.UH.equals(einlage.getEinlagenArt()));
     }
 

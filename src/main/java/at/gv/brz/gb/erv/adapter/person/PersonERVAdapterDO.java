@@ -1,7 +1,7 @@
 /*
  * Turns the persons of the payload into PersonDTO objects: the persons and submitters of an
  * application's general data, and the single submitter of a follow-up input or a request. Natural
- * persons carry name, title, birth date and bPK; other persons their name and register entry; both
+ * persons carry name, title and birth date; other persons their name and register entry; both
  * their address.
  */
 package at.gv.brz.gb.erv.adapter.person;
@@ -20,21 +20,18 @@ import java.util.List;
 public class PersonERVAdapterDO {
 
     /**
-     * The submitter of a follow-up input or a request, as the only person of the list. A missing
-     * submitter gives an empty list.
+     * The submitter of a follow-up input or a request, as the only person of the list.
      */
     public List<PersonDTO> createFolgeEinbringer(EinbringerTyp einbringer) {
         List<PersonDTO> personList = new ArrayList<>();
-        if (einbringer != null) {
-            PersonDTO person = new PersonDTO();
-            mapPerson(person, einbringer.getNatPerson(), einbringer.getJurPerson(), einbringer.getAdresse());
-            if (einbringer.getDienststelle() != null && person.getNachname() == null && person.getBezeichnung() == null) {
-                person.setBezeichnung(einbringer.getDienststelle().getBezeichnung());
-            }
-            person.setAnschriftcode(einbringer.getAnschriftcode());
-            person.setEinbringer(true);
-            personList.add(person);
+        PersonDTO person = new PersonDTO();
+        mapPerson(person, einbringer.getNatPerson(), einbringer.getJurPerson(), einbringer.getAdresse());
+        if (einbringer.getDienststelle() != null) {
+            person.setBezeichnung(einbringer.getDienststelle().getBezeichnung());
         }
+        person.setAnschriftcode(einbringer.getAnschriftcode());
+        person.setEinbringer(true);
+        personList.add(person);
         return personList;
     }
 
@@ -51,13 +48,6 @@ public class PersonERVAdapterDO {
                 person.setPersonNummer((short) personJAXB.getPersonenRef());
                 person.setRolle(personJAXB.getRolle());
                 person.setGeschaeftzahl(personJAXB.getGeschaeftszahl());
-                if (!personJAXB.getZuVertretendePerson().isEmpty()) {
-                    StringBuilder vertretene = new StringBuilder();
-                    for (PersonTyp.ZuVertretendePerson zuVertreten : personJAXB.getZuVertretendePerson()) {
-                        vertretene.append(vertretene.length() == 0 ? "" : " ").append(zuVertreten.getPersonenRef());
-                    }
-                    person.setVertretenePers(vertretene.toString());
-                }
                 personList.add(person);
             }
         }
@@ -82,10 +72,6 @@ public class PersonERVAdapterDO {
             person.setTitelNach(natPerson.getTitelNachgestellt());
             if (natPerson.getGeburtsDatum() != null) {
                 person.setGeburtsDatum(natPerson.getGeburtsDatum().toGregorianCalendar().getTime());
-            }
-            if (natPerson.getBPK() != null) {
-                person.setBpkTyp(natPerson.getBPK().getBereich());
-                person.setBpkValue(natPerson.getBPK().getWert());
             }
         } else if (jurPerson != null) {
             person.setNatPerson(false);

@@ -80,7 +80,6 @@ public class AntragERVAdapterDOTest {
         assertEquals("Trennstücktabelle", antragDTO.getBegehrenList().get(4).getTypDescription());
         assertEquals("C", loeschung.getBezug().getBlatt());
         assertEquals(1, loeschung.getSelBeilageList().size());
-        assertEquals(1, antragDTO.getBegehrenList().get(10).getSelPersonList().size());
         assertEquals("GZ-17/2026", antragDTO.getBevGZ());
         assertEquals("Agrarbehörde", antragDTO.getPersonList().get(1).getRolle());
         assertEquals(List.of(1), antragDTO.getIdrefbeilagenList());
