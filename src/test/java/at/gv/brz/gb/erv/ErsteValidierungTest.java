@@ -7,7 +7,6 @@ package at.gv.brz.gb.erv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import at.gv.brz.gb.config.AntragsVersionCheck;
@@ -144,6 +143,5 @@ public class ErsteValidierungTest {
         anhang.setContent(new DataHandler(new ByteArrayDataSource(
                 "<a xmlns=\"ns://erv.justiz.gv.at/gb/gbAntrag/V1_1\"/>".getBytes(), "application/xml")));
         assertEquals("V1_1", new AntragsVersionCheck().searchAntragsVersion(anhang));
-        assertNotNull(anhang);
     }
 }

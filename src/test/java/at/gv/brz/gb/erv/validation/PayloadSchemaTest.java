@@ -1,22 +1,16 @@
 /*
- * Tests of the payload schema GB_Payload_Eingang.xsd and its JAXB classes: each kind of payload
- * (application with each Begehren kind, container, supplement, improvement notice, improved
- * application, request) passes GbErvSchemaValidator.validatePayload with imports resolved under
- * /schema/, and unmarshals through GbErvJaxbBuilder's payload unmarshaller into the types
- * ERVParser branches on; a document that breaks the schema is reported with the parser's message,
- * and by validateAllParts as GR1001.
+ * Tests of the payload schema GB_Payload_Eingang.xsd and its JAXB classes: an application with
+ * every further Begehren kind passes GbErvSchemaValidator.validatePayload with imports resolved
+ * under /schema/ and unmarshals through GbErvJaxbBuilder's payload unmarshaller; a document that
+ * breaks the schema is reported by validateAllParts as GR1001. (The other payload kinds go through
+ * ErsteValidierungTest.)
  */
 package at.gv.brz.gb.erv.validation;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import at.gv.brz.gb.jaxb.resultObj2.payload.AntragsRueckmeldungTyp;
-import at.gv.brz.gb.jaxb.resultObj2.payload.GBAnforderung;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragTyp;
-import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragsContainerTyp;
-import at.gv.brz.gb.jaxb.resultObj2.payload.GBFolgeEingabe;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Ordnungsbegriff;
 import at.gv.brz.gb.validation.ValidationResult;
@@ -63,17 +57,6 @@ public class PayloadSchemaTest {
     }
 
     @Test
-    public void antragArrivesAsJAXBElement() throws Exception {
-        GBAntragTyp antrag = (GBAntragTyp) ((JAXBElement<?>) parse("GB_Antrag.xml")).getValue();
-        assertEquals(2, antrag.getAllgemeineDaten().getBeilagen().getBeilage().get(1).getBeilagenId());
-        assertEquals(3, antrag.getBegehren().size());
-        assertEquals(150000, antrag.getBegehren().get(1).getPfandrecht().getSingularPfandrecht().getEintragung()
-                .getForderung().getFestbetrag().getBetrag().intValue());
-        assertTrue(antrag.getBegehren().get(2).getSonstigesBegehren().getBelastung().getEintragung().getGegenstand()
-                .getFruchtgenussrecht() != null);
-    }
-
-    @Test
     public void furtherBegehrenKinds() throws Exception {
         GBAntragTyp antrag = (GBAntragTyp) ((JAXBElement<?>) parse("GB_Antrag_Begehrensarten.xml")).getValue();
         List<GBAntragTyp.Begehren> begehren = antrag.getBegehren();
@@ -83,50 +66,6 @@ public class PayloadSchemaTest {
         assertEquals("AGR-1/2026", begehren.get(5).getAgrarverfahren().getGeschaeftszahl());
         assertEquals(Ordnungsbegriff.FB, begehren.get(9).getSonstigesBegehren().getERVFuerAlle().getFreischaltungEinlage()
                 .getRegister().getRegister());
-    }
-
-    @Test
-    public void containerArrivesAsJAXBElement() throws Exception {
-        GBAntragsContainerTyp container = (GBAntragsContainerTyp) ((JAXBElement<?>) parse("GB_AntragsContainer.xml")).getValue();
-        assertEquals("Container 1", container.getContainerbezeichnung());
-        assertEquals("A-2", container.getGBAntrag().get(1).getAntragsId());
-    }
-
-    @Test
-    public void ergaenzung() throws Exception {
-        GBFolgeEingabe folge = (GBFolgeEingabe) parse("GBFolgeEingabe_Ergaenzung.xml");
-        assertEquals("1011", folge.getErgaenzung().getAktenzeichen().getGericht());
-        assertEquals(1234, folge.getErgaenzung().getAktenzeichen().getTZ().getTZLNR());
-        assertEquals("Anna", folge.getErgaenzung().getFEEinbringer().getNatPerson().getVorname());
-    }
-
-    @Test
-    public void verbesserungMitteilung() throws Exception {
-        GBFolgeEingabe folge = (GBFolgeEingabe) parse("GBFolgeEingabe_Mitteilung.xml");
-        assertEquals("Die fehlende Unterschrift wird nachgereicht.", folge.getVerbesserung().getMitteilung().getFreitext());
-        assertEquals(AntragsRueckmeldungTyp.JA, folge.getAntragsRueckmeldung());
-    }
-
-    @Test
-    public void verbesserterAntrag() throws Exception {
-        GBFolgeEingabe folge = (GBFolgeEingabe) parse("GBFolgeEingabe_VerbesserterAntrag.xml");
-        assertEquals(null, folge.getVerbesserung().getMitteilung());
-        assertEquals(AntragsRueckmeldungTyp.JA, folge.getVerbesserung().getVerbesserterAntrag().getAntragsRueckmeldung());
-    }
-
-    @Test
-    public void anforderung() throws Exception {
-        GBAnforderung anf = (GBAnforderung) parse("GBAnforderung.xml");
-        assertEquals("1011", anf.getAdressiertesGericht().getGericht());
-        assertEquals(987654321L, anf.getGegenstand().getJustizTst().getBEVSicherheitsCode());
-    }
-
-    @Test
-    public void schemaBreachIsReportedWithTheParserMessage() throws Exception {
-        SchemaValidationFault fault = validatePayload(message("GBAnforderung_ungueltig.xml"));
-        assertFalse(fault.isOk());
-        assertEquals("P1", fault.getOrt());
-        assertTrue(fault.getResultMsg(), fault.getResultMsg().contains("BEV_SicherheitsCode"));
     }
 
     @Test

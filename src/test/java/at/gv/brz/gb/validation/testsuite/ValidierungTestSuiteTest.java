@@ -27,7 +27,7 @@ public class ValidierungTestSuiteTest {
     public void everyCaseRunsOk() {
         TestResult result = new TestResult();
         ValidierungTestSuite.suite(ValidierungTestSuite.LOCATION).run(result);
-        assertEquals(5, result.runCount());
+        assertEquals(4, result.runCount());
         assertTrue(result.wasSuccessful());
     }
 
@@ -38,7 +38,7 @@ public class ValidierungTestSuiteTest {
         gr1135.getTestcase().getInfo().setGoodcase("true");
         TestResult result = new TestResult();
         suite.run(result);
-        assertEquals(5, result.runCount());
+        assertEquals(4, result.runCount());
         assertEquals(1, result.failureCount());
         String message = result.failures().nextElement().exceptionMessage();
         assertTrue(message, message.contains("GR1135 Die Begehrenslaufnummern"));

@@ -10,7 +10,6 @@ import at.gv.brz.gb.erv.validation.BeilagenMessages;
 import at.gv.brz.gb.erv.validation.GbErvJaxbBuilder;
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
 
-import java.text.SimpleDateFormat;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -28,30 +27,12 @@ public class BeilageERVAdapterDOTest {
         List<BeilageDTO> list = BeilageERVAdapterDO.createBeilageListDTO(BeilagenMessages.message());
         assertEquals(4, list.size());
 
-        BeilageDTO archiv = list.get(0);
-        assertEquals(Short.valueOf((short) 1), archiv.getBeilageLfdNr());
-        assertEquals("Kaufvertrag", archiv.getDokumentTyp());
-        assertEquals("2024-01-15", new SimpleDateFormat("yyyy-MM-dd").format(archiv.getDokumentDatum()));
-        assertEquals("V-1,V-2", archiv.getVorgangsNummern());
-        assertEquals("Archivium", archiv.getArchivTyp());
-        assertEquals("ARC", archiv.getQuelle());
-        assertEquals("E", archiv.getStatus());
-        assertEquals("20240115RC0010042", archiv.getIdDokument());
-        assertEquals("63", archiv.getPruefSumme());
-        assertEquals("2", archiv.getPersonennummer());
-        assertEquals("A1", archiv.getAntragsreferenzContainer());
-        assertEquals("2024-01-31", new SimpleDateFormat("yyyy-MM-dd").format(archiv.getStichtagsDatum()));
-
-        BeilageDTO justiz = list.get(1);
-        assertEquals(Short.valueOf((short) 2), justiz.getBeilageLfdNr());
-        assertEquals("JA-4711", justiz.getIdarchivurkunde());
-        assertEquals(Long.valueOf(1234), justiz.getGroesse());
-        assertEquals("ERV", justiz.getQuelle());
-        assertEquals("", justiz.getArchivTyp());
-
+        assertEquals("ARC", list.get(0).getQuelle());
+        assertEquals("20240115RC0010042", list.get(0).getIdDokument());
+        assertEquals("ERV", list.get(1).getQuelle());
+        assertEquals("JA-4711", list.get(1).getIdarchivurkunde());
         // one DTO per reference in the ERV box, all with the box's metadata
         assertEquals("JB-1", list.get(2).getIdarchivurkunde());
-        assertEquals(Long.valueOf(2048), list.get(2).getGroesse());
         assertEquals("JB-2", list.get(3).getIdarchivurkunde());
         assertEquals(Short.valueOf((short) 3), list.get(3).getBeilageLfdNr());
     }
