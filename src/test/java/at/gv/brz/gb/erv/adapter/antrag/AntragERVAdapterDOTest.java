@@ -1,6 +1,9 @@
 /*
  * Maps the sample application with every further Begehren kind and checks the codes and the data
- * the rules read; checks GR1168 on an Urkunde that names an attachment the application lacks.
+ * the rules read; runs the rules on what the adapter maps from the test suite's application with
+ * one part changed: UH Pfandrecht (GR1338), a fee person missing (GR1156), an attachment named
+ * twice (GR1034), agricultural procedures (GR1308, GR1316); checks GR1168 on an Urkunde that names
+ * an attachment the application lacks.
  */
 package at.gv.brz.gb.erv.adapter.antrag;
 
