@@ -513,7 +513,10 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         for (Agrarverfahren.Verfahren verfahren : agrar.getVerfahren()) {
             // rows (read by GR1308/GR1316) only of the procedure kind that set the Subtyp
             if (verfahren.getEinlageGstAendern() != null) {
-                if (setSubtyp(dto, "AEN", "Einlage ändern")) for (Agrarverfahren.Verfahren.EinlageGstAendern.Einlage einlage : verfahren.getEinlageGstAendern().getEinlage()) {
+                if (!setSubtyp(dto, "AEN", "Einlage ändern")) {
+                    continue;
+                }
+                for (Agrarverfahren.Verfahren.EinlageGstAendern.Einlage einlage : verfahren.getEinlageGstAendern().getEinlage()) {
                     AgrarVerfahrenZeileDTO zeile = agrarZeile(dto, einlage.getKG(), einlage.getEZ());
                     if (einlage.getGrundstueckeHinzufuegen() != null) {
                         einlage.getGrundstueckeHinzufuegen().getGstNr().forEach(nr -> zeile.getGrundstueckList().add(grundstueck(einlage.getKG(), nr)));
@@ -523,7 +526,10 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                     }
                 }
             } else if (verfahren.getEinlageEntfernen() != null) {
-                if (setSubtyp(dto, "ENT", "Einlage entfernen")) for (Agrarverfahren.Verfahren.EinlageEntfernen.Einlage einlage : verfahren.getEinlageEntfernen().getEinlage()) {
+                if (!setSubtyp(dto, "ENT", "Einlage entfernen")) {
+                    continue;
+                }
+                for (Agrarverfahren.Verfahren.EinlageEntfernen.Einlage einlage : verfahren.getEinlageEntfernen().getEinlage()) {
                     agrarZeile(dto, einlage.getKG(), einlage.getEZ());
                 }
             } else if (verfahren.getEinlageHinzufuegen() != null) {
