@@ -3,7 +3,7 @@
  * data (application id, court, Aktenzeichen, type, plan data, persons and submitters, attachments
  * and their id references) and every Begehren, each mapped to the Begehren DTO its rules read,
  * with its Typ, Subtyp and Aktion codes. SonstigesBegehren goes through SonstigeERVAdapterDO; the
- * persons and Urkunden a Begehren names become its selected persons and attachments. The caller
+ * Urkunden a Begehren names become its selected attachments. The caller
  * sets the attachment list and the application before getAntragERVAdapterDO. validateGR1168
  * checks on the payload itself that each Urkunde of a Begehren names an attachment of the
  * application.
@@ -18,12 +18,10 @@ import at.gv.brz.gb.jaxb.resultObj2.payload.AenderungsZeilenTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.AllgemeineDaten;
 import at.gv.brz.gb.jaxb.resultObj2.payload.AntragsRueckmeldungTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.BegruendungsZeilenTyp;
-import at.gv.brz.gb.jaxb.resultObj2.payload.BerechtigtePerson;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Eigentumsrecht;
 import at.gv.brz.gb.jaxb.resultObj2.payload.EintragungsTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.ErweiterteEinlage;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GBAntragTyp;
-import at.gv.brz.gb.jaxb.resultObj2.payload.GlaeubigerTyp;
 import at.gv.brz.gb.jaxb.resultObj2.payload.GstVeraenderung;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Loeschungen;
 import at.gv.brz.gb.jaxb.resultObj2.payload.NeuEintragungsReferenzTyp;
@@ -35,11 +33,11 @@ import at.gv.brz.gb.jaxb.resultObj2.payload.Urkunde;
 import at.gv.brz.gb.jaxb.resultObj2.payload.Wohnungseigentum;
 import at.gv.brz.gb.validation.result.IResultHandler;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Bezug;
+import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Gebuehr;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Grundstueck;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.TSTZeile;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
-import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.aae.PersAenderungDTO;
@@ -59,6 +57,7 @@ import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.wohnungseigentum.WEAenderungZeil
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.wohnungseigentum.WEBegruendungZeileDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.wohnungseigentum.WEZusageUebertragungDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.wohnungseigentum.WohnungsEigentumDTO;
+import at.gv.brz.gdb.frg.shared.utils.BegehrenTypUtil;
 import at.gv.brz.gdb.frg.shared.utils.dto.DTOUtils;
 
 import java.util.ArrayList;
@@ -79,7 +78,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
     }
 
     public void setListBeilageDTO(List<BeilageDTO> listBeilageDTO) {
-        this.listBeilageDTO = listBeilageDTO == null ? new ArrayList<>() : listBeilageDTO;
+        this.listBeilageDTO = listBeilageDTO;
     }
 
     /**
@@ -88,7 +87,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
      */
     public static List<Integer> createListIdRefBeilage(AllgemeineDaten allgemeineDaten) {
         List<Integer> idRefList = new ArrayList<>();
-        if (allgemeineDaten != null && allgemeineDaten.getBeilagen() != null) {
+        if (allgemeineDaten.getBeilagen() != null) {
             for (AllgemeineDaten.Beilagen.Beilage beilage : allgemeineDaten.getBeilagen().getBeilage()) {
                 idRefList.add(beilage.getBeilagenId());
             }
@@ -106,7 +105,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         if (antragJAXB.getAntragsRueckmeldung() != null) {
             antragDTO.setAntragRetourNotwendig(AntragsRueckmeldungTyp.JA.equals(antragJAXB.getAntragsRueckmeldung()));
         }
-        if (allgemeineDaten.getGericht() != null && allgemeineDaten.getGericht().matches("\\d+")) {
+        if (allgemeineDaten.getGericht().matches("\\d+")) {
             antragDTO.setBgNr(Integer.valueOf(allgemeineDaten.getGericht()));
         }
         antragDTO.setAntragstyp(allgemeineDaten.getAntragsTyp());
@@ -132,9 +131,6 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                 continue;
             }
             begehrenDTO.setBegehrenLfdNr(begehrenJAXB.getBegehrensNummer());
-            begehrenDTO.setAntragsArt(antragDTO.getAntragsart());
-            begehrenDTO.setBg(antragDTO.getBgNr());
-            begehrenDTO.setSelPersonList(selectPersons(antragDTO.getPersonList()));
             begehrenDTO.setSelBeilageList(selectBeilagen());
             begehrenList.add(begehrenDTO);
         }
@@ -142,16 +138,14 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
     }
 
     /**
-     * Maps one Begehren by the kind it holds. The persons and Urkunden it names are left in
-     * personenRef and urkundenRef (of this adapter or of the SonstigeERVAdapterDO used).
+     * Maps one Begehren by the kind it holds. The Urkunden it names are left in urkundenRef (of
+     * this adapter or of the SonstigeERVAdapterDO used).
      */
     private IBegehrenDTO createBegehrenDTO(GBAntragTyp.Begehren begehren) {
-        personenRef = null;
         urkundenRef = null;
         if (begehren.getSonstigesBegehren() != null) {
             SonstigeERVAdapterDO sonstigeAdapter = new SonstigeERVAdapterDO();
             IBegehrenDTO dto = sonstigeAdapter.createSonstigesBegehrenDTO(begehren.getSonstigesBegehren());
-            personenRef = sonstigeAdapter.getPersonenRef();
             urkundenRef = sonstigeAdapter.getUrkundenRef();
             return dto;
         } else if (begehren.getEigentumsrecht() != null) {
@@ -174,10 +168,10 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         return null;
     }
 
-    private static void setCodes(IBegehrenDTO dto, String typ, String typDescription, String subtyp, String subtypDescription,
+    private static void setCodes(IBegehrenDTO dto, String typ, String subtyp, String subtypDescription,
             String aktion, String aktionDescription) {
         dto.setTyp(typ);
-        dto.setTypDescription(typDescription);
+        dto.setTypDescription(BegehrenTypUtil.getTypText(typ));
         dto.setSubtyp(subtyp);
         dto.setSubtypDescription(subtypDescription);
         dto.setAktion(aktion);
@@ -189,21 +183,19 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         if (er.getEintragung() != null) {
             Eigentumsrecht.Eintragung eintragung = er.getEintragung();
             EigentumsrechtEintragungDTO dto = new EigentumsrechtEintragungDTO();
-            setCodes(dto, "ER", "Eigentumsrecht", "", "", "ETG", "Eintragung");
+            setCodes(dto, "ER", "", "", "ETG", "Eintragung");
             if (eintragung.getEinlage() != null) {
                 createEinlage(dto, eintragung.getEinlage().getErweiterteEinlage());
                 createNeuEinlagenReferenz(dto.getBezug(), eintragung.getEinlage().getNeuEinlagenReferenz());
             }
-            createGebuehr(dto, eintragung.getGebuehren());
+            // the rules read the Gebühr of each row (GR1156, GR1363)
+            Gebuehr gebuehr = eintragung.getGebuehren() == null ? new Gebuehr()
+                    : createGebuehr(eintragung.getGebuehren().getGebuehrenBefreiung(), eintragung.getGebuehren().getGebuehrenEinzug());
             dto.setUhEintragungsart(eintragung.getUHEintragungsart());
-            List<BerechtigtePerson> personen = new ArrayList<>();
             for (Eigentumsrecht.Eintragung.Eintragungszeile zeile : eintragung.getEintragungszeile()) {
                 EigentumsrechtEingabeDTO eingabe = new EigentumsrechtEingabeDTO();
                 eingabe.setLnrZeile(zeile.getZeilenNummer());
-                eingabe.setUhEintragungsart(eintragung.getUHEintragungsart());
-                if (dto.getGebuehr() != null) {
-                    eingabe.setGebuehr(dto.getGebuehr());
-                }
+                eingabe.setGebuehr(gebuehr);
                 if (zeile.getAnteil() != null) {
                     if (zeile.getAnteil().getNeueEinlage() != null) {
                         for (NeuEintragungsReferenzTyp ref : zeile.getAnteil().getNeueEinlage().getNeuEintragungsReferenz()) {
@@ -211,36 +203,30 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                         }
                     }
                 }
-                personen.addAll(zeile.getBerechtigtePerson());
                 dto.getEingabeList().add(eingabe);
             }
-            personenRef = personen;
             urkundenRef = eintragung.getUrkunde();
             return dto;
         }
         EigentumsrechtDTO dto = new EigentumsrechtDTO();
         if (er.getVormerkung() != null) {
-            setCodes(dto, "ER", "Eigentumsrecht", "", "", "VOR", "Vormerkung");
+            setCodes(dto, "ER", "", "", "VOR", "Vormerkung");
             createEinlage(dto, er.getVormerkung().getErweiterteEinlage());
             addLnr(dto.getBezug(), "B", er.getVormerkung().getBLNR());
             createGebuehr(dto, er.getVormerkung().getGebuehren());
-            personenRef = er.getVormerkung().getBerechtigtePerson();
             urkundenRef = er.getVormerkung().getUrkunde();
         } else if (er.getAenderung() != null) {
-            setCodes(dto, "ER", "Eigentumsrecht", "", "", "AND", "Änderung");
+            setCodes(dto, "ER", "", "", "AND", "Änderung");
             createEinlage(dto, er.getAenderung().getErweiterteEinlage());
             createGebuehr(dto, er.getAenderung().getGebuehren());
-            if (er.getAenderung().getAnteilsAbtrennung() != null) {
-                personenRef = er.getAenderung().getAnteilsAbtrennung().getBerechtigtePerson();
-            }
             urkundenRef = er.getAenderung().getUrkunde();
         } else if (er.getBerichtigung() != null) {
-            setCodes(dto, "ER", "Eigentumsrecht", "", "", "BER", "Berichtigung");
+            setCodes(dto, "ER", "", "", "BER", "Berichtigung");
             createEinlage(dto, er.getBerichtigung().getErweiterteEinlage());
             addLnr(dto.getBezug(), "B", er.getBerichtigung().getBLNR());
             urkundenRef = er.getBerichtigung().getUrkunde();
         } else if (er.getAnmerkung() != null) {
-            setCodes(dto, "ER", "Eigentumsrecht", "", "", "ANM", "Anmerkung");
+            setCodes(dto, "ER", "", "", "ANM", "Anmerkung");
             createEinlage(dto, er.getAnmerkung().getErweiterteEinlage());
             addLnr(dto.getBezug(), "B", er.getAnmerkung().getBLNR());
             urkundenRef = er.getAnmerkung().getUrkunde();
@@ -254,16 +240,15 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         PfandrechtDTO dto = new PfandrechtDTO();
         if (pf.getSingularPfandrecht() != null) {
             Pfandrecht.SingularPfandrecht.Eintragung eintragung = pf.getSingularPfandrecht().getEintragung();
-            setCodes(dto, "PF", "Pfandrecht", "SNG", "Singularpfandrecht", "ETG", "Eintragung");
+            setCodes(dto, "PF", "SNG", "Singularpfandrecht", "ETG", "Eintragung");
             createBezug(dto, dto.getBezug(), eintragung.getBezug());
             dto.setEintragungsZusatz(eintragung.getEintragungsZusatz());
             dto.setUhEintragungsart(eintragung.getUHEintragungsart());
             createGebuehr(dto, eintragung.getGebuehren());
-            personenRef = eintragung.getBerechtigtePerson();
             urkundenRef = eintragung.getUrkunde();
         } else if (pf.getSimultanPfandrecht() != null) {
             Pfandrecht.SimultanPfandrecht.Eintragung eintragung = pf.getSimultanPfandrecht().getEintragung();
-            setCodes(dto, "PF", "Pfandrecht", "SIM", "Simultanpfandrecht", "ETG", "Eintragung");
+            setCodes(dto, "PF", "SIM", "Simultanpfandrecht", "ETG", "Eintragung");
             for (at.gv.brz.gb.jaxb.resultObj2.payload.Bezug bezugJAXB : eintragung.getBezug()) {
                 Bezug bezug = new Bezug();
                 createBezug(dto, bezug, bezugJAXB);
@@ -275,11 +260,10 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             dto.setEintragungsZusatz(eintragung.getEintragungsZusatz());
             dto.setUhEintragungsart(eintragung.getUHEintragungsart());
             createGebuehr(dto, eintragung.getGebuehren());
-            personenRef = eintragung.getBerechtigtePerson();
             urkundenRef = eintragung.getUrkunde();
         } else if (pf.getSimultanHaftungSonderfaelle() != null) {
             Pfandrecht.SimultanHaftungSonderfaelle.Anmerkung anmerkung = pf.getSimultanHaftungSonderfaelle().getAnmerkung();
-            setCodes(dto, "PF", "Pfandrecht", "SIM", "Simultanhaftung", "ANM", "Anmerkung");
+            setCodes(dto, "PF", "SIM", "Simultanhaftung", "ANM", "Anmerkung");
             if (anmerkung.getBestehendesEinzelPfandrecht() != null) {
                 dto.getBestehendesEinzelPfandrecht().add(bezugCLnr(anmerkung.getBestehendesEinzelPfandrecht().getErweiterteEinlage(),
                         anmerkung.getBestehendesEinzelPfandrecht().getCLNR()));
@@ -296,7 +280,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         } else if (pf.getSingularPfandrechtNachtraeglicheAnmerkungen() != null) {
             Pfandrecht.SingularPfandrechtNachtraeglicheAnmerkungen.Anmerkung anmerkung =
                     pf.getSingularPfandrechtNachtraeglicheAnmerkungen().getAnmerkung();
-            setCodes(dto, "PF", "Pfandrecht", "NAN", "Nachträgliche Anmerkungen", "ETG", "Eintragung");
+            setCodes(dto, "PF", "NAN", "Nachträgliche Anmerkungen", "ETG", "Eintragung");
             if (anmerkung.getBestehendesSingularPfandrecht() != null) {
                 createEinlage(dto, anmerkung.getBestehendesSingularPfandrecht().getErweiterteEinlage());
                 addLnr(dto.getBezug(), "C", List.of(anmerkung.getBestehendesSingularPfandrecht().getCLNR()));
@@ -305,7 +289,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         } else if (pf.getVeraeausserungsverbot() != null) {
             Pfandrecht.Veraeausserungsverbot.Eintragung eintragung = pf.getVeraeausserungsverbot().getEintragung();
             VeraeusserungsVerbotDTO vve = new VeraeusserungsVerbotDTO();
-            setCodes(vve, "VVE", "Veräußerungs- und Belastungsverbot", "", "", "DUR", "Durchführung");
+            setCodes(vve, "VVE", "", "", "DUR", "Durchführung");
             createBezug(vve, vve.getBezug(), eintragung.getBezug());
             if ("B".equals(vve.getBezug().getBlatt())) {
                 vve.setBLnrStr(DTOUtils.concatWithSpaces(vve.getBezug().getAllLnr()));
@@ -315,9 +299,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             }
             createNeuEintragungsReferenz(vve.getBezug(), eintragung.getNeuEintragungsReferenz());
             vve.setBundesland(eintragung.getBundesland());
-            vve.setEintragungsText(eintragung.getBegehrensText());
             vve.setTextperERVeingebracht(eintragung.getBegehrensText() != null);
-            personenRef = eintragung.getBerechtigtePerson();
             urkundenRef = eintragung.getUrkunde();
             return vve;
         } else {
@@ -328,7 +310,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
 
     private IBegehrenDTO createLoeschung(Loeschungen loeschungen) {
         LoeschungDTO dto = new LoeschungDTO();
-        setCodes(dto, "LOE", "Löschung", "LOE", "Löschung", "ETG", "Eintragung");
+        setCodes(dto, "LOE", "LOE", "Löschung", "ETG", "Eintragung");
         List<Urkunde> urkunden = new ArrayList<>();
         for (Loeschungen.Loeschung loeschung : loeschungen.getLoeschung()) {
             if (dto.getBezug().getKg() == null) {
@@ -351,25 +333,22 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         WohnungsEigentumDTO dto = new WohnungsEigentumDTO();
         if (we.getBegruendung() != null) {
             Wohnungseigentum.Begruendung.Eintragung eintragung = we.getBegruendung().getEintragung();
-            setCodes(dto, "WE", "Wohnungseigentum", "BGR", "Begründung", "ETG", "Eintragung");
+            setCodes(dto, "WE", "BGR", "Begründung", "ETG", "Eintragung");
             if (eintragung.getBezug() != null) {
                 createEinlage(dto, eintragung.getBezug().getErweiterteEinlage());
                 addLnr(dto.getBezug(), "B", eintragung.getBezug().getBLNR());
             }
             createGebuehr(dto, eintragung.getGebuehren());
-            List<BerechtigtePerson> personen = new ArrayList<>();
             for (BegruendungsZeilenTyp zeile : eintragung.getBegruendungsZeile()) {
                 WEBegruendungZeileDTO zeileDTO = new WEBegruendungZeileDTO();
                 zeileDTO.setLnrZeile(zeile.getZeilenNummer());
                 zeileDTO.setGebuehr(dto.getGebuehr());
-                personen.addAll(zeile.getBerechtigtePerson());
                 dto.getBegruendungZeileList().add(zeileDTO);
             }
-            personenRef = personen;
             urkundenRef = eintragung.getUrkunde();
         } else if (we.getAenderung() != null) {
             Wohnungseigentum.Aenderung.Eintragung eintragung = we.getAenderung().getEintragung();
-            setCodes(dto, "WE", "Wohnungseigentum", "AEN", "Änderung", "ETG", "Eintragung");
+            setCodes(dto, "WE", "AEN", "Änderung", "ETG", "Eintragung");
             createEinlage(dto, eintragung.getErweiterteEinlage());
             createGebuehr(dto, eintragung.getGebuehren());
             for (AenderungsZeilenTyp zeile : eintragung.getAenderungsZeile()) {
@@ -380,14 +359,14 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             }
             urkundenRef = eintragung.getUrkunde();
         } else if (we.getUmwandlung() != null) {
-            setCodes(dto, "WE", "Wohnungseigentum", "UMW", "Umwandlung", "ETG", "Eintragung");
+            setCodes(dto, "WE", "UMW", "Umwandlung", "ETG", "Eintragung");
             createEinlage(dto, we.getUmwandlung().getEintragung().getErweiterteEinlage());
             addLnr(dto.getBezug(), "B", we.getUmwandlung().getEintragung().getBLNR());
             urkundenRef = we.getUmwandlung().getEintragung().getUrkunde();
         } else if (we.getEndgueltigesWohnungseigentum() != null) {
             Wohnungseigentum.EndgueltigesWohnungseigentum.Ersichtlichmachung ersichtlichmachung =
                     we.getEndgueltigesWohnungseigentum().getErsichtlichmachung();
-            setCodes(dto, "WE", "Wohnungseigentum", "END", "Endgültiges Wohnungseigentum", "ETG", "Eintragung");
+            setCodes(dto, "WE", "END", "Endgültiges Wohnungseigentum", "ETG", "Eintragung");
             createEinlage(dto, ersichtlichmachung.getErweiterteEinlage());
             if (ersichtlichmachung.getGegenstand() != null) {
                 addLnr(dto.getBezug(), "B", ersichtlichmachung.getGegenstand().getBLNR());
@@ -396,28 +375,21 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         } else if (we.getZusageEinraeumung() != null) {
             Wohnungseigentum.ZusageEinraeumung.Eintragung eintragung = we.getZusageEinraeumung().getEintragung();
             WEZusageUebertragungDTO zus = new WEZusageUebertragungDTO();
-            setCodes(zus, "WE", "Wohnungseigentum", "ZUS", "Zusage der Einräumung", "NEU", "Neueintragung");
+            setCodes(zus, "WE", "ZUS", "Zusage der Einräumung", "NEU", "Neueintragung");
             createEinlage(zus, eintragung.getErweiterteEinlage());
-            zus.setObjektBez(eintragung.getObjekt());
-            personenRef = eintragung.getBerechtigtePerson();
             urkundenRef = eintragung.getUrkunde();
             return zus;
         } else if (we.getUebertragungZusageEinraeumung() != null) {
             Wohnungseigentum.UebertragungZusageEinraeumung.Eintragung eintragung = we.getUebertragungZusageEinraeumung().getEintragung();
             WEZusageUebertragungDTO zue = new WEZusageUebertragungDTO();
-            setCodes(zue, "WE", "Wohnungseigentum", "ZUE", "Übertragung der Zusage", "NEU", "Neueintragung");
+            setCodes(zue, "WE", "ZUE", "Übertragung der Zusage", "NEU", "Neueintragung");
             createEinlage(zue, eintragung.getErweiterteEinlage());
-            if (eintragung.getCLaufnummer() != null) {
-                zue.setClnr(eintragung.getCLaufnummer().getCLNR());
-                zue.setClnrLit(eintragung.getCLaufnummer().getLiteral());
-            }
-            personenRef = eintragung.getBerechtigtePerson();
             urkundenRef = eintragung.getUrkunde();
             return zue;
         } else if (we.getVorbehalteneVerpfaendung() != null) {
             Wohnungseigentum.VorbehalteneVerpfaendung.Eintragung eintragung = we.getVorbehalteneVerpfaendung().getEintragung();
             VorbehalteneVerpfaendungDTO vvpf = new VorbehalteneVerpfaendungDTO();
-            setCodes(vvpf, "WE", "Wohnungseigentum", "VVPF", "Vorbehaltene Verpfändung", "NEU", "Neueintragung");
+            setCodes(vvpf, "WE", "VVPF", "Vorbehaltene Verpfändung", "NEU", "Neueintragung");
             createEinlage(vvpf, eintragung.getErweiterteEinlage());
             addLnr(vvpf.getBezug(), "B", eintragung.getBLNR());
             urkundenRef = eintragung.getUrkunde();
@@ -432,7 +404,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         RangordnungNeuDTO dto = new RangordnungNeuDTO();
         if (ro.getVerpfaendung() != null) {
             Rangordnung.Verpfaendung.Eintragung eintragung = ro.getVerpfaendung().getEintragung();
-            setCodes(dto, "RO", "Rangordnung", "VPF", "Verpfändung", "ETG", "Eintragung");
+            setCodes(dto, "RO", "VPF", "Verpfändung", "ETG", "Eintragung");
             createEinlage(dto, eintragung.getErweiterteEinlage());
             addLnr(dto.getBezug(), "B", eintragung.getBLNR());
             dto.setbLnr(DTOUtils.concatWithSpaces(eintragung.getBLNR()));
@@ -440,7 +412,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             urkundenRef = eintragung.getUrkunde();
         } else if (ro.getVeraeusserung() != null) {
             Rangordnung.Veraeusserung.Eintragung eintragung = ro.getVeraeusserung().getEintragung();
-            setCodes(dto, "RO", "Rangordnung", "VAU", "Veräußerung", "ETG", "Eintragung");
+            setCodes(dto, "RO", "VAU", "Veräußerung", "ETG", "Eintragung");
             if (eintragung.getGegenstand() != null && eintragung.getGegenstand().getGrundstueck() != null
                     && eintragung.getGegenstand().getGrundstueck().getEinlage() != null) {
                 Rangordnung.Veraeusserung.Eintragung.Gegenstand.Grundstueck.Einlage einlage =
@@ -455,11 +427,8 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             urkundenRef = eintragung.getUrkunde();
         } else if (ro.getTreuhaenderPar42WEG2002() != null) {
             Rangordnung.TreuhaenderPar42WEG2002.Eintragung eintragung = ro.getTreuhaenderPar42WEG2002().getEintragung();
-            setCodes(dto, "RO", "Rangordnung", "TRH", "Treuhänder", "ETG", "Eintragung");
+            setCodes(dto, "RO", "TRH", "Treuhänder", "ETG", "Eintragung");
             createEinlage(dto, eintragung.getErweiterteEinlage());
-            if (eintragung.getBerechtigtePerson() != null) {
-                personenRef = List.of(eintragung.getBerechtigtePerson());
-            }
             urkundenRef = eintragung.getUrkunde();
         } else {
             return null;
@@ -471,7 +440,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         if (gst.getAbUndZuschreibungGst() != null) {
             GstVeraenderung.AbUndZuschreibungGst abz = gst.getAbUndZuschreibungGst();
             GstVeraenderungDTO dto = new GstVeraenderungDTO();
-            setCodes(dto, "GST", "Grundstücksveränderung", "NZ", "Ab- und Zuschreibung", "ABZ", "Ab- und Zuschreibung");
+            setCodes(dto, "GST", "NZ", "Ab- und Zuschreibung", "ABZ", "Ab- und Zuschreibung");
             if (abz.getHerkunftsEinlage() != null) {
                 dto.setKg(Integer.valueOf(abz.getHerkunftsEinlage().getKG()));
                 dto.setEz(abz.getHerkunftsEinlage().getEZ());
@@ -498,7 +467,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
         } else if (gst.getTSTDurchfuehrung() != null) {
             GstVeraenderung.TSTDurchfuehrung tst = gst.getTSTDurchfuehrung();
             TSTDTO dto = new TSTDTO();
-            setCodes(dto, "TST", "Trennstückstabelle", "", "", "DUR", "Durchführung");
+            setCodes(dto, "TST", "", "", "DUR", "Durchführung");
             if (tst.getZielGstKG() != null) {
                 dto.setZielKG(Integer.valueOf(tst.getZielGstKG().getKG()));
             }
@@ -539,11 +508,14 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
 
     private IBegehrenDTO createAgrarverfahren(Agrarverfahren agrar) {
         AgrarVerfahrenDTO dto = new AgrarVerfahrenDTO();
-        setCodes(dto, "AGR", "Agrarverfahren", null, null, "DUR", "Durchführung");
+        setCodes(dto, "AGR", null, null, "DUR", "Durchführung");
         dto.setGeschaeftszahl(agrar.getGeschaeftszahl());
         for (Agrarverfahren.Verfahren verfahren : agrar.getVerfahren()) {
+            // rows (read by GR1308/GR1316) only of the procedure kind that set the Subtyp
             if (verfahren.getEinlageGstAendern() != null) {
-                setSubtyp(dto, "AEN", "Einlage ändern");
+                if (!setSubtyp(dto, "AEN", "Einlage ändern")) {
+                    continue;
+                }
                 for (Agrarverfahren.Verfahren.EinlageGstAendern.Einlage einlage : verfahren.getEinlageGstAendern().getEinlage()) {
                     AgrarVerfahrenZeileDTO zeile = agrarZeile(dto, einlage.getKG(), einlage.getEZ());
                     if (einlage.getGrundstueckeHinzufuegen() != null) {
@@ -554,30 +526,35 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                     }
                 }
             } else if (verfahren.getEinlageEntfernen() != null) {
-                setSubtyp(dto, "ENT", "Einlage entfernen");
+                if (!setSubtyp(dto, "ENT", "Einlage entfernen")) {
+                    continue;
+                }
                 for (Agrarverfahren.Verfahren.EinlageEntfernen.Einlage einlage : verfahren.getEinlageEntfernen().getEinlage()) {
                     agrarZeile(dto, einlage.getKG(), einlage.getEZ());
                 }
             } else if (verfahren.getEinlageHinzufuegen() != null) {
+                // an added Einlage has no EZ yet: no row (GR1308 keys rows by KG-EZ), only the KG
                 setSubtyp(dto, "HIN", "Einlage hinzufügen");
-                for (Agrarverfahren.Verfahren.EinlageHinzufuegen.Einlage einlage : verfahren.getEinlageHinzufuegen().getEinlage()) {
-                    AgrarVerfahrenZeileDTO zeile = agrarZeile(dto, einlage.getKG(), null);
-                    einlage.getGrundstueck().forEach(g -> zeile.getGrundstueckList().add(grundstueck(einlage.getKG(), g.getGstNr())));
+                if (dto.getBezug().getKg() == null) {
+                    dto.getBezug().setKg(Integer.valueOf(verfahren.getEinlageHinzufuegen().getEinlage().get(0).getKG()));
                 }
             } else if (verfahren.getVerfahrenAbschliessen() != null) {
                 setSubtyp(dto, "VAS", "Verfahren abschließen");
-                dto.setBegehrensZusatz(verfahren.getVerfahrenAbschliessen().getBegruendung());
             }
         }
         urkundenRef = agrar.getUrkunde();
         return dto;
     }
 
-    private static void setSubtyp(IBegehrenDTO dto, String subtyp, String subtypDescription) {
+    /**
+     * Sets the Subtyp unless an earlier procedure did; true when the Subtyp is this one.
+     */
+    private static boolean setSubtyp(IBegehrenDTO dto, String subtyp, String subtypDescription) {
         if (dto.getSubtyp() == null) {
             dto.setSubtyp(subtyp);
             dto.setSubtypDescription(subtypDescription);
         }
+        return subtyp.equals(dto.getSubtyp());
     }
 
     private static AgrarVerfahrenZeileDTO agrarZeile(AgrarVerfahrenDTO dto, String kg, Integer ez) {
@@ -600,53 +577,19 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
     private IBegehrenDTO createPersonenaenderung(Personenaenderung pa) {
         PersAenderungDTO dto = new PersAenderungDTO();
         if (pa.getTitelaenderung() != null) {
-            setCodes(dto, "TAE", "Titeländerung", "", "", "DUR", "Durchführung");
-            dto.setTitelAenderung(true);
-            dto.setTitelVor(pa.getTitelaenderung().getTitel());
-            dto.setTitelNach(pa.getTitelaenderung().getTitelNachgestellt());
-            for (Personenaenderung.Titelaenderung.Person person : pa.getTitelaenderung().getPerson()) {
-                addPersonBezug(dto, person.getErweiterteEinlage(), person.getBLNR(), person.getPersonenRef());
-            }
+            setCodes(dto, "TAE", "", "", "DUR", "Durchführung");
+            createEinlage(dto, pa.getTitelaenderung().getPerson().get(0).getErweiterteEinlage());
         } else if (pa.getNamensaenderung() != null) {
-            setCodes(dto, "NAE", "Namensänderung", "", "", "DUR", "Durchführung");
-            dto.setNamensAenderung(true);
-            dto.setVorname(pa.getNamensaenderung().getVorname());
-            dto.setNachname(pa.getNamensaenderung().getFamilienname());
-            dto.setBezeichnung(pa.getNamensaenderung().getBezeichnung());
-            dto.setNatPerson(pa.getNamensaenderung().getBezeichnung() == null);
-            for (Personenaenderung.Namensaenderung.Person person : pa.getNamensaenderung().getPerson()) {
-                addPersonBezug(dto, person.getErweiterteEinlage(), person.getBLNR(), person.getPersonenRef());
-            }
+            setCodes(dto, "NAE", "", "", "DUR", "Durchführung");
+            createEinlage(dto, pa.getNamensaenderung().getPerson().get(0).getErweiterteEinlage());
         } else if (pa.getAdressaenderung() != null) {
-            setCodes(dto, "AAE", "Adressänderung", "", "", "DUR", "Durchführung");
-            dto.setAdressAenderung(true);
-            if (pa.getAdressaenderung().getAdresse() != null) {
-                dto.setStrasse(pa.getAdressaenderung().getAdresse().getStrasse());
-                dto.setNummer(pa.getAdressaenderung().getAdresse().getHausnummer());
-                dto.setPlz(pa.getAdressaenderung().getAdresse().getPostleitzahl());
-                dto.setOrt(pa.getAdressaenderung().getAdresse().getOrt());
-            }
-            for (Personenaenderung.Adressaenderung.Person person : pa.getAdressaenderung().getPerson()) {
-                addPersonBezug(dto, person.getErweiterteEinlage(), person.getBLNR(), person.getPersonenRef());
-            }
+            setCodes(dto, "AAE", "", "", "DUR", "Durchführung");
+            createEinlage(dto, pa.getAdressaenderung().getPerson().get(0).getErweiterteEinlage());
         } else {
             return null;
         }
         urkundenRef = pa.getUrkunde();
         return dto;
-    }
-
-    private void addPersonBezug(PersAenderungDTO dto, ErweiterteEinlage einlage, List<Integer> blnr, int personenRef) {
-        if (dto.getBezug().getKg() == null) {
-            createEinlage(dto, einlage);
-            dto.setPersonenRef(personenRef);
-        }
-        Bezug bezug = new Bezug();
-        bezug.setKg(Integer.valueOf(einlage.getKG()));
-        bezug.setEz(einlage.getEZ());
-        addLnr(bezug, "B", blnr);
-        dto.getBlnrBezugList().add(bezug);
-        dto.setBlnrStr(DTOUtils.concatWithSpaces(blnr));
     }
 
     /**
@@ -660,9 +603,8 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             ErweiterteEinlage einlage = bezugJAXB.getBestehendeEigentumsrechtEintragung().getErweiterteEinlage();
             if (bezug == dto.getBezug()) {
                 createEinlage(dto, einlage);
-            } else if (einlage != null) {
-                bezug.setKg(Integer.valueOf(einlage.getKG()));
-                bezug.setEz(einlage.getEZ());
+            } else {
+                createEinlage(bezug, einlage);
             }
             List<Integer> blnr = new ArrayList<>();
             for (at.gv.brz.gb.jaxb.resultObj2.payload.Bezug.BestehendeEigentumsrechtEintragung.EigentumsAnteil anteil
@@ -680,10 +622,7 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
 
     private static Bezug bezugCLnr(ErweiterteEinlage einlage, int clnr) {
         Bezug bezug = new Bezug();
-        if (einlage != null) {
-            bezug.setKg(Integer.valueOf(einlage.getKG()));
-            bezug.setEz(einlage.getEZ());
-        }
+        createEinlage(bezug, einlage);
         addLnr(bezug, "C", List.of(clnr));
         return bezug;
     }
@@ -695,28 +634,6 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
                 bezug.addLnrLiteral(lnr, null);
             }
         }
-    }
-
-    /**
-     * The persons of the application that the last mapped Begehren names by PersonenRef.
-     */
-    private List<PersonDTO> selectPersons(List<PersonDTO> personList) {
-        List<PersonDTO> selected = new ArrayList<>();
-        if (personenRef != null) {
-            for (Object ref : personenRef) {
-                if (ref instanceof BerechtigtePerson berechtigte) {
-                    selectPerson(personList, berechtigte.getPersonenRef(), selected);
-                } else if (ref instanceof GlaeubigerTyp glaeubiger) {
-                    glaeubiger.getAufzuforderndePerson().forEach(p -> selectPerson(personList, p.getPersonenRef(), selected));
-                }
-            }
-        }
-        return selected;
-    }
-
-    private static void selectPerson(List<PersonDTO> personList, int personNummer, List<PersonDTO> selected) {
-        personList.stream().filter(p -> p.getPersonNummer() != null && p.getPersonNummer() == personNummer)
-                .findFirst().ifPresent(selected::add);
     }
 
     /**
