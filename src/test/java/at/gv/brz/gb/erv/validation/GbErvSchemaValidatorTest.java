@@ -1,11 +1,12 @@
 /*
- * Schema check of every part of an incoming message: a bad archive reference gives GR0101 and bad
- * metadata GR0201, each located at its attachment (a good message passes in ErsteValidierungTest).
+ * Schema check of every part of an incoming message: a good message passes, a bad archive
+ * reference gives GR0101 and bad metadata GR0201, each located at its attachment.
  */
 package at.gv.brz.gb.erv.validation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import at.gv.brz.gb.validation.ValidationResult;
 import at.gv.brz.gb.validation.config.ValidationConfigurator;
@@ -27,6 +28,12 @@ public class GbErvSchemaValidatorTest {
         assertFalse(result.isOk());
         assertEquals(1, result.getViolatedRules().size());
         return (ERVResult) result.getViolatedRules().iterator().next();
+    }
+
+    @Test
+    public void validateAllPartsAcceptsValidMessage() throws Exception {
+        ValidationResult result = new GbErvSchemaValidator().validateAllParts(BeilagenMessages.message());
+        assertTrue(result.toString(), result.isOk());
     }
 
     @Test
