@@ -327,11 +327,8 @@ public final class ERVParser implements Constants {
                 if (containerResult != null && !containerResult.isOk()) {
                     return containerResult;
                 }
-                // Collects the results of the container rules and of every application into one
-                // handler.
+                // Collects the results of every application into one handler.
                 final ResultListHandler results = new ResultListHandler();
-                results.addResultListHandler(beilageResult);
-                results.addResultListHandler(containerResult);
                 for (Map.Entry<GBAntragTyp, AntragDTO> entry : antragMap.entrySet()) { 
                     antragJAXB = entry.getKey();
                     antragDTO = entry.getValue();

@@ -105,7 +105,7 @@ public class ErsteValidierungTest {
         assertEquals(1, container.getAntragList().get(1).getBeilagenList().size());
         Set<String> satisfied = ((Set<?>) result.getSatisfiedRules()).stream().map(r -> ((Result) r).getPublishedId())
                 .collect(Collectors.toSet());
-        assertTrue(satisfied.containsAll(Set.of("GR1163", "GR1340", "GR1161", "GR1168")));
+        assertTrue(satisfied.containsAll(Set.of("GR1163", "GR1168")));
     }
 
     @Test

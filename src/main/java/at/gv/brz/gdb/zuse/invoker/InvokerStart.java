@@ -17,6 +17,7 @@ import at.gv.brz.gdb.zuse.invoker.config.InvokerConfig;
 import at.gv.brz.gdb.zuse.invoker.jaxb.cxf.judok.ComposeResponse;
 import at.gv.brz.gdb.zuse.invoker.jaxb.cxf.judok.MetaData;
 import at.gv.brz.gdb.zuse.invoker.jaxb.cxf.judok.client.JudokClientGateway;
+import at.gv.brz.gdb.zuse.invoker.jaxb.cxf.judok.client.impl.JudokClientGatewayImpl;
 import at.gv.brz.gdb.zuse.invoker.jaxb.ierv2.IERVNachricht;
 import at.gv.brz.gdb.zuse.invoker.queues.jfm.JfmQListenerService;
 import at.gv.brz.gdb.zuse.invoker.queues.jfm.JfmQSenderService;
@@ -120,7 +121,7 @@ public class InvokerStart {
                 return document(context.getBean(JudokClientGateway.class).compose(job.get(1),
                         Files.readString(Path.of(job.get(2))), "GB", "FRG", "batch".equals(word(job, 4)), "PDF"), job.get(3));
             case "transform":
-                return document(context.getBean(JudokClientGateway.class).transform(Files.readAllBytes(Path.of(job.get(1)))),
+                return document(context.getBean(JudokClientGatewayImpl.class).transform(Files.readAllBytes(Path.of(job.get(1)))),
                         job.get(2));
             default:
                 throw new IllegalArgumentException("unbekannter Auftrag " + job.get(0));

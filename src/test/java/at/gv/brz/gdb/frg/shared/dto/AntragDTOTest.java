@@ -1,6 +1,5 @@
 /*
- * Flags of an application that ERVParser and the rules branch on, and the starting state of a new
- * person and attachment.
+ * Flags of an application that ERVParser and the rules branch on.
  */
 package at.gv.brz.gdb.frg.shared.dto;
 

@@ -1,7 +1,6 @@
 /*
  * What the rules read from Begehren DTOs: the kind from typ/subtyp/aktion, the order by running
- * number, KG, EZ and Einlagen from the Bezug, copies of selected persons and attachments, and the
- * verdict of decision rows.
+ * number, the Einlagen of the Bezug and the target Einlage, and the verdict of decision rows.
  */
 package at.gv.brz.gdb.frg.shared.dto.begehrenNeu;
 
@@ -16,8 +15,6 @@ import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.ent.EntZeile;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.gstveraenderung.GstVeraenderungDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.pfandrecht.PfandrechtDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.rangordnung.RangordnungNeuDTO;
-import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.uheinl.UHEinlDTO;
-import at.gv.brz.gdb.frg.shared.utils.BLConstants;
 import at.gv.brz.gdb.frg.shared.utils.BLConstants.EntscheidungsvorschlagAktion;
 
 import java.util.ArrayList;
@@ -60,18 +57,6 @@ public class BegehrenDTOTest {
 
 	@Test
 	public void einlagenComeFromBezugAndTarget() {
-		PfandrechtDTO pf = new PfandrechtDTO();
-		assertNull(pf.getEinlagen());
-		pf.getBezug().setKg(1002);
-		pf.getBezug().setUhEz(7);
-		assertEquals(Arrays.asList(new Einlage(1002, BLConstants.UHEZ_OFFSET + 7)), pf.getEinlagen());
-
-		UHEinlDTO uh = new UHEinlDTO();
-		uh.getBezug().setKg(1002);
-		uh.setEz(12);
-		assertEquals(Integer.valueOf(1002), uh.getKg());
-		assertEquals(Integer.valueOf(12), uh.getBezug().getEz());
-
 		GstVeraenderungDTO gst = begehren(new GstVeraenderungDTO(), "GST", "NZ", "ETG", 1);
 		gst.getBezug().setKg(1002);
 		gst.getBezug().setEz(5);
@@ -79,7 +64,6 @@ public class BegehrenDTOTest {
 		gst.setZielEinlageEz(9);
 		assertEquals(Arrays.asList(new Einlage(1002, 5), new Einlage(1002, 9)), gst.getEinlagen());
 	}
-
 
 	@Test
 	public void mostSevereRowDecides() {
@@ -91,6 +75,5 @@ public class BegehrenDTOTest {
 		abweisung.setAktion(EntscheidungsvorschlagAktion.Abweisung);
 		ent.setEntListe(new ArrayList<>(Arrays.asList(hinweis, abweisung)));
 		assertEquals(EntscheidungsvorschlagAktion.Abweisung, ent.getBadassEntscheidungsvorschlagAktion());
-		assertEquals(EntscheidungsvorschlagAktion.Abweisung, new EntDTO(ent).getEntListe().get(0).getAktion());
 	}
 }

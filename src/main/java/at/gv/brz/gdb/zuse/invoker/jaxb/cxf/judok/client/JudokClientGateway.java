@@ -22,9 +22,4 @@ public interface JudokClientGateway {
      * same request path runs.
      */
     public ComposeResponse compose(String docTemplateId, Object jaxbObject, String applikation, String projekt, boolean runInBatch, String outputType) throws SoapFaultClientException, UnsupportedEncodingException, InterruptedException, JAXBException;
-
-    /**
-     * Sends ODT bytes for conversion to PDF, with a single attempt.
-     */
-    public ComposeResponse transform(byte[] odt);
 }

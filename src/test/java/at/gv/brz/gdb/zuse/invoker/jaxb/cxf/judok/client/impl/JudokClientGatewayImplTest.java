@@ -65,7 +65,7 @@ public class JudokClientGatewayImplTest {
 
     @Test
     public void transformsOdtToPdf() throws Exception {
-        ComposeResponse response = context.getBean(JudokClientGateway.class)
+        ComposeResponse response = context.getBean(JudokClientGatewayImpl.class)
                 .transform(Files.readAllBytes(Path.of("stubs/samples/brief.odt")));
         assertTrue(new String(response.getResult(), StandardCharsets.ISO_8859_1).contains("Sehr geehrte Frau Muster"));
     }
