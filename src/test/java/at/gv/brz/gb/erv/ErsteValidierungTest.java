@@ -1,7 +1,9 @@
 /*
  * Runs ErsteValidierung and ERVParser on messages built from the test suite's files: one test per
  * path of the parser (single application, broken rule, container, follow-ups ERG/VEM/VEG, request,
- * missing PAYLOAD, caller's rule group) and one for AntragsVersionCheck.
+ * missing PAYLOAD, caller's rule group), one for AntragsVersionCheck, a Meldezettel or Firmenbuch
+ * extract without person number (GR0108, GR0109) and the deletion note LaufzeitLoeschung (GR1321,
+ * GR1351, GR1356).
  */
 package at.gv.brz.gb.erv;
 
@@ -18,6 +20,7 @@ import at.gv.brz.gb.validation.result.impl.ResultListHandler;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
 import at.gv.brz.gdb.frg.shared.dto.AntragsContainerDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.eigentumsrecht.EigentumsrechtEintragungDTO;
+import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.roloe.ROLoeschungDTO;
 import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.AnhangArt;
 import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.AnhangTyp;
 import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.ERVNachricht;
@@ -27,6 +30,7 @@ import jakarta.mail.util.ByteArrayDataSource;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -143,5 +147,56 @@ public class ErsteValidierungTest {
         anhang.setContent(new DataHandler(new ByteArrayDataSource(
                 "<a xmlns=\"ns://erv.justiz.gv.at/gb/gbAntrag/V1_1\"/>".getBytes(), "application/xml")));
         assertEquals("V1_1", new AntragsVersionCheck().searchAntragsVersion(anhang));
+    }
+
+    /** The archive references of msg with their archive set to archiv and no person number. */
+    private static ERVNachricht archiv(ERVNachricht msg, String archiv) throws IOException {
+        for (AnhangTyp anhang : msg.getAnhang()) {
+            if (anhang.getArt() == AnhangArt.ARCHIVREFERENZ) {
+                String xml = new String(read(anhang.getAnhangId()), StandardCharsets.UTF_8)
+                        .replace("Papierarchiv", archiv);
+                anhang.setContent(new DataHandler(new ByteArrayDataSource(xml.getBytes(StandardCharsets.UTF_8), "application/xml")));
+            }
+        }
+        return msg;
+    }
+
+    @Test
+    public void referenceWithoutPersonNumberIsViolatedNotFailed() throws Exception {
+        for (String[] fall : new String[][] {{"Meldezettel", "GR0108"}, {"FBAuszug", "GR0109"}}) {
+            ValidationResult single = ErsteValidierung.validate(archiv(message("antrag.xml", 1), fall[0]));
+            assertTrue(violated(single).contains(fall[1]));
+            assertTrue(single.getFailedRules().toString(), single.getFailedRules().isEmpty());
+            ValidationResult container = ErsteValidierung.validate(archiv(message("container.xml", 1, 2), fall[0]));
+            assertFalse(container.isOk());
+            assertTrue(container.getFailedRules().toString(), container.getFailedRules().isEmpty());
+        }
+    }
+
+    /** The single application with its second Begehren replaced by a LaufzeitLoeschung. */
+    private static ValidationResult laufzeitLoeschung(String attribute, String inhalt) throws Exception {
+        String payload = new String(read("antrag.xml"), StandardCharsets.UTF_8).replaceAll("(?s)<so:SonstigesBegehren>.*</so:SonstigesBegehren>",
+                "<lo:Loeschungen xmlns:lo=\"ns://erv.justiz.gv.at/gb/loeschungen/V2\"><lo:LaufzeitLoeschung" + attribute + ">"
+                + "<bd:ErweiterteEinlage bd:EinlagenArt=\"GB\"><bd:KG>01004</bd:KG><bd:EZ>56</bd:EZ></bd:ErweiterteEinlage>"
+                + inhalt + "</lo:LaufzeitLoeschung></lo:Loeschungen>");
+        ERVNachricht msg = message(null, 1);
+        AnhangTyp anhang = part(AnhangArt.PAYLOAD, "antrag.xml");
+        anhang.setContent(new DataHandler(new ByteArrayDataSource(payload.getBytes(StandardCharsets.UTF_8), "application/xml")));
+        msg.getAnhang().add(0, anhang);
+        return ErsteValidierung.validate(msg);
+    }
+
+    @Test
+    public void laufzeitLoeschungRules() throws Exception {
+        ValidationResult ok = laufzeitLoeschung("", "<bd:Eintragung><bd:CLNR>2</bd:CLNR></bd:Eintragung>"
+                + "<lo:BLNRReferenz>3</lo:BLNRReferenz><bd:Urkunde BeilagenRef=\"1\"/>");
+        assertTrue(violated(ok).toString(), ok.isOk());
+        ROLoeschungDTO dto = (ROLoeschungDTO) ((AntragDTO) obj(ok)).getBegehrenList().get(1);
+        assertEquals("LOE DUR 2 3", dto.getTyp() + " " + dto.getAktion() + " " + dto.getClnr() + " " + dto.getbLnrRef());
+        assertEquals(Set.of("GR1321"), violated(laufzeitLoeschung("", "<bd:Eintragung><bd:CLNR>2</bd:CLNR>"
+                + "<bd:Literal>a</bd:Literal></bd:Eintragung><lo:BLNRReferenz>3</lo:BLNRReferenz>")));
+        assertEquals(Set.of("GR1351"), violated(laufzeitLoeschung(" bd:BegehrensReferenz=\"1\"", "")));
+        assertEquals(Set.of("GR1356"), violated(laufzeitLoeschung(" GanzeEinlage=\"true\"",
+                "<bd:Eintragung><bd:ALNR>1</bd:ALNR></bd:Eintragung>")));
     }
 }

@@ -50,6 +50,7 @@ import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.gstveraenderung.GstVeraenderungD
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.loeschung.LoeschungDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.pfandrecht.PfandrechtDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.rangordnung.RangordnungNeuDTO;
+import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.roloe.ROLoeschungDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.tst.TSTDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.vaev.VeraeusserungsVerbotDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.vvpf.VorbehalteneVerpfaendungDTO;
@@ -309,6 +310,9 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
     }
 
     private IBegehrenDTO createLoeschung(Loeschungen loeschungen) {
+        if (loeschungen.getLaufzeitLoeschung() != null) {
+            return createLaufzeitLoeschung(loeschungen.getLaufzeitLoeschung());
+        }
         LoeschungDTO dto = new LoeschungDTO();
         setCodes(dto, "LOE", "LOE", "Löschung", "ETG", "Eintragung");
         List<Urkunde> urkunden = new ArrayList<>();
@@ -326,6 +330,25 @@ public class AntragERVAdapterDO extends BegehrenERVAdapterDO {
             urkunden.addAll(loeschung.getUrkunde());
         }
         urkundenRef = urkunden;
+        return dto;
+    }
+
+    /** A deletion note carried out (LOE, DUR): what GR1321, GR1351 and GR1356 read. */
+    private IBegehrenDTO createLaufzeitLoeschung(Loeschungen.LaufzeitLoeschung loeschung) {
+        ROLoeschungDTO dto = new ROLoeschungDTO();
+        setCodes(dto, "LOE", "", "", "DUR", "Durchführung");
+        createEinlage(dto, loeschung.getErweiterteEinlage());
+        if (loeschung.getEintragung() != null) {
+            dto.setaLnr(loeschung.getEintragung().getALNR());
+            dto.setBlnr(loeschung.getEintragung().getBLNR());
+            dto.setClnr(loeschung.getEintragung().getCLNR());
+            dto.setClnrLit(loeschung.getEintragung().getLiteral());
+        }
+        dto.setbLnrRef(DTOUtils.concatWithSpaces(loeschung.getBLNRReferenz()));
+        dto.setBegRef(loeschung.getBegehrensReferenz() == null ? null : loeschung.getBegehrensReferenz().toString());
+        dto.setUhEintragungsart(loeschung.getUHEintragungsart());
+        dto.setDeleteEz(loeschung.isGanzeEinlage());
+        urkundenRef = loeschung.getUrkunde();
         return dto;
     }
 

@@ -392,11 +392,14 @@ public class BeilageERVAdapterDO implements Constants {
 		beilageDTO.setPruefSumme(archivreferenz.getPruefSumme());
 
 		// Unlike the instance path, a missing PersNummerFull is allowed here. Personennummer and
-		// Antragsreferenz then simply stay unset.
+		// Antragsreferenz are then null (a new DTO starts them as ""), as GR0108/GR0109 expect.
 		if (archivreferenz.getPersNummerFull() != null) {
 			beilageDTO.setPersonennummer(String.valueOf(archivreferenz.getPersNummerFull().getPersonenRef()));
 
 			beilageDTO.setAntragsreferenzContainer(archivreferenz.getPersNummerFull().getAntragsReferenz());
+		} else {
+			beilageDTO.setPersonennummer(null);
+			beilageDTO.setAntragsreferenzContainer(null);
 		}
 		if (archivreferenz.getFBAuszugTyp() != null) {
 			beilageDTO.setFbTyp(archivreferenz.getFBAuszugTyp().name());

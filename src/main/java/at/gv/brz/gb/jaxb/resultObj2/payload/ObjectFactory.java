@@ -888,6 +888,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link Loeschungen.LaufzeitLoeschung }
+     * 
+     */
+    public Loeschungen.LaufzeitLoeschung createLoeschungenLaufzeitLoeschung() {
+        return new Loeschungen.LaufzeitLoeschung();
+    }
+
+    /**
      * Create an instance of {@link BezugDatenTyp }
      * 
      */
