@@ -125,10 +125,9 @@ public final class ERVParser implements Constants {
             // The properties are loaded into the shared builder instance on every call.
             jaxbBuilder.loadProperties("/SchemaValidation.properties");
 
-            try {
-                // A null attachment content surfaces here as a NullPointerException, which the
-                // catch below turns into a ValidationException.
-                final InputStream payloadStream = payload.get().getContent().getInputStream();
+            // A null attachment content surfaces here as a NullPointerException, which the
+            // catch below turns into a ValidationException.
+            try (final InputStream payloadStream = payload.get().getContent().getInputStream()) {
 
                 final ValidationResult validationResult = gbErvSchemaValidator
                 		.validateAllParts(esrMessage);
