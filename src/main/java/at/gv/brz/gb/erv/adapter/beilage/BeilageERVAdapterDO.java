@@ -472,8 +472,10 @@ public class BeilageERVAdapterDO implements Constants {
 						InputStream metadatenStream = new ByteArrayInputStream(metaDaten);
 						MetaDaten metaDatenJAXB = (MetaDaten) jaxbBuilder.getMetadatenUnmarshaller().unmarshal(metadatenStream);
 
-						InputStream archivReferenzStream = anhangMitMetadaten.getContent().getInputStream();
-						ArchivReferenz archivReferenzJAXB = (ArchivReferenz) jaxbBuilder.getArchivreferenzUnmarshaller().unmarshal(archivReferenzStream);
+						ArchivReferenz archivReferenzJAXB;
+						try (InputStream archivReferenzStream = anhangMitMetadaten.getContent().getInputStream()) {
+							archivReferenzJAXB = (ArchivReferenz) jaxbBuilder.getArchivreferenzUnmarshaller().unmarshal(archivReferenzStream);
+						}
 
 						beilagenList.add(BeilageERVAdapterDO.createArchivreferenzBeilage(metaDatenJAXB, archivReferenzJAXB));
 
@@ -481,8 +483,11 @@ public class BeilageERVAdapterDO implements Constants {
 
 						InputStream metadatenStream = new ByteArrayInputStream(metaDaten);
 						MetaDaten metaDatenJAXB = (MetaDaten)jaxbBuilder.getMetadatenUnmarshaller().unmarshal(metadatenStream);
-						Justizarchivreferenz archivReferenzJAXB = (Justizarchivreferenz) jaxbBuilder.getJustizarchivreferenzUnmarshaller()
-							.unmarshal(anhangMitMetadaten.getContent().getInputStream());
+						Justizarchivreferenz archivReferenzJAXB;
+						try (InputStream archivReferenzStream = anhangMitMetadaten.getContent().getInputStream()) {
+							archivReferenzJAXB = (Justizarchivreferenz) jaxbBuilder.getJustizarchivreferenzUnmarshaller()
+								.unmarshal(archivReferenzStream);
+						}
 
 						beilagenList.add(BeilageERVAdapterDO.createJustizarchivreferenzBeilage(metaDatenJAXB, archivReferenzJAXB));
 
@@ -490,8 +495,11 @@ public class BeilageERVAdapterDO implements Constants {
 
 						InputStream metadatenStream = new ByteArrayInputStream(metaDaten);
 						MetaDaten metaDatenJAXB = (MetaDaten)jaxbBuilder.getMetadatenUnmarshaller().unmarshal(metadatenStream);
-						JustizarchivreferenzERVBoxTransfer ervBoxAnhang = (JustizarchivreferenzERVBoxTransfer) jaxbBuilder.getErvBoxUnmarshaller()
-							.unmarshal(anhangMitMetadaten.getContent().getInputStream());
+						JustizarchivreferenzERVBoxTransfer ervBoxAnhang;
+						try (InputStream ervBoxStream = anhangMitMetadaten.getContent().getInputStream()) {
+							ervBoxAnhang = (JustizarchivreferenzERVBoxTransfer) jaxbBuilder.getErvBoxUnmarshaller()
+								.unmarshal(ervBoxStream);
+						}
 
 						// An ERV-box container yields one DTO per inner reference, and all of them
 						// share the same metadata, so they carry the same running number. A null
