@@ -83,6 +83,10 @@ public final class GbErvJaxbBuilder
         
         try
         {
+            if (is == null)
+            {
+                throw new IOException( "Resource not found: " + path );
+            }
             schemaProperties.load(is);
             
             // Keys are read by exact name, and each value is passed unchanged to
@@ -122,6 +126,20 @@ public final class GbErvJaxbBuilder
         {
             logger.debug("",e);
             throw new ValidationException( e );
+        }
+        finally
+        {
+            if (is != null)
+            {
+                try
+                {
+                    is.close();
+                }
+                catch (IOException e)
+                {
+                    logger.debug("",e);
+                }
+            }
         }
     }
     
