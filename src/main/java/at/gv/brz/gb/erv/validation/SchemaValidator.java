@@ -68,7 +68,7 @@ public abstract class SchemaValidator {
      */
     public SchemaValidationFault validate(ERVNachricht ervMessage) throws ValidationFaultException {
         // Errors from the previous run are dropped first. The fault returned by that run holds
-        // this same list, so its exceptions are gone after this line.
+        // its own copy of the list, so its exceptions are kept.
         errors.clear();
         
         // get the correct portion of the message that is to be checked
@@ -86,9 +86,9 @@ public abstract class SchemaValidator {
         Schema schema = null;
         Schema schemaMeta = null;
         
-        try {
+        try (InputStream schemaStream = getSchema()) {
             // Any failure to load or parse the schema becomes a RuleException naming the schema.
-            schema = factory.newSchema(new StreamSource(getSchema()));
+            schema = factory.newSchema(new StreamSource(schemaStream));
         } catch (Exception e) {
         	throw new RuleException("Schema: " + getSchemaName() + " konnte nicht geladen werden", e);
         }
@@ -131,7 +131,7 @@ public abstract class SchemaValidator {
                         for (SAXException exception : errors) {
                             logger.info("{}\n" , exception.getMessage());
                         }
-                        schemaValidationFault.setSaxException(errors);
+                        schemaValidationFault.setSaxException(new ArrayList<SAXException>(errors));
                         schemaValidationFault.setOrt(anhangTyp.getAnhangId());
                         schemaValidationFault.setOk(false);
                         return schemaValidationFault;
@@ -142,7 +142,7 @@ public abstract class SchemaValidator {
                 	// text is kept as the message.
                 	logger.error( e.getMessage());
                     schemaValidationFault.setOk(false);
-                    schemaValidationFault.setSaxException(errors);
+                    schemaValidationFault.setSaxException(new ArrayList<SAXException>(errors));
                     schemaValidationFault.setOrt(anhangTyp.getAnhangId());
                     schemaValidationFault.setResultMsg(e.getMessage());
                     return schemaValidationFault;
@@ -166,8 +166,8 @@ public abstract class SchemaValidator {
 
                         // GB_MetaDaten.xsd
                         setSchemaIdentifier("GB_MetaDaten.xsd");
-                        try {
-                            schemaMeta = factory.newSchema(new StreamSource(getSchema()));
+                        try (InputStream schemaMetaStream = getSchema()) {
+                            schemaMeta = factory.newSchema(new StreamSource(schemaMetaStream));
                         } catch (Exception e) {
                         	throw new RuleException("Schema: " + getSchemaName() + " konnte nicht geladen werden", e);
                         }
@@ -197,7 +197,7 @@ public abstract class SchemaValidator {
                                  logger.info("{}\n" , exception.getMessage());
                              }
                         	
-                        	schemaValidationFault.setSaxException(errors);
+                        	schemaValidationFault.setSaxException(new ArrayList<SAXException>(errors));
                         	// The location gets " Metadaten" appended and the metadata flag is
                         	// set, which callers use to choose a different error code.
                         	schemaValidationFault.setOrt(anhangTyp.getAnhangId() + " Metadaten");
@@ -209,7 +209,7 @@ public abstract class SchemaValidator {
                     } catch (SAXException e) {
                     	logger.error( e.getMessage());
                         schemaValidationFault.setOk(false);
-                        schemaValidationFault.setSaxException(errors);
+                        schemaValidationFault.setSaxException(new ArrayList<SAXException>(errors));
                         schemaValidationFault.setOrt(anhangTyp.getAnhangId());
                         schemaValidationFault.setResultMsg( e.getMessage());
                         return schemaValidationFault;
