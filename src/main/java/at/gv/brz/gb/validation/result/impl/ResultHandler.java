@@ -179,8 +179,9 @@ public class ResultHandler implements Constants, IResultHandler {
 				// set Rule-Msg-Keys
 				if (ValidationConfigurator.getMessagePath() == null) {
 					ervResult.setMessage(resultMsg);
+				} else {
+					ervResult.setMessage(getERVPropertiesMessage());
 				}
-				ervResult.setMessage(getERVPropertiesMessage());
 			}
 
 			// The kind follows the satisfied field: false gives ERROR, true gives OK.
@@ -223,8 +224,9 @@ public class ResultHandler implements Constants, IResultHandler {
 				// set Rule-Msg-Keys
 				if (ValidationConfigurator.getMessagePath() == null) {
 					ruleResult.setMessage(resultMsg);
+				} else {
+					ruleResult.setMessage(getClientPropertiesMessage());
 				}
-				ruleResult.setMessage(getClientPropertiesMessage());
 			}
 
 			if (!satisfied) {
