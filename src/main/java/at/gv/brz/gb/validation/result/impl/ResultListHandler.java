@@ -63,7 +63,7 @@ public class ResultListHandler implements ValidationResult, Serializable {
 		ResultHandler resultHandler = ValidationResultFactory.getResultHandler();
 		resultHandler.setOrt(ort);
 		resultHandler.setResultMsg(validationErrorMessage, faultMessageParameter);
-		resultHandler.setSatisfied(false);
+		resultHandler.setSatisfied(isSatisfied);
 
 		this.addResultHandler(resultHandler);
 	}
