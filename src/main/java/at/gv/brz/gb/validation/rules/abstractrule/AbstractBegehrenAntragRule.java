@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Function;
 
 public class AbstractBegehrenAntragRule {
@@ -189,7 +190,7 @@ public class AbstractBegehrenAntragRule {
         // Bezug's NeuEinlagenRef must equal those of referenz.
         if (referenz != null) {
           if (beg.getBezug().getNeuEinlagenRef() != null) {
-            if (beg.getBezug().getNeuEinlagenRef().getAntragsReferenz().equals(
+            if (Objects.equals(beg.getBezug().getNeuEinlagenRef().getAntragsReferenz(),
                     referenz.getAntragsReferenz()) &&
                     beg.getBezug().getNeuEinlagenRef().getBegehrensRef().equals(
                             referenz.getBegehrensRef())) {
