@@ -38,6 +38,9 @@ public class FCBEG007 implements IBaseRule {
 		if (!(validatedObject instanceof AntragDTO antragDTO)) {
 			return result;
 		}
+		if (antragDTO.getBegehrenList() == null) {
+			return result;
+		}
 		for (IBegehrenDTO begehrenDTO : antragDTO.getBegehrenList()) {
 			// validate PF referenced Einlages/Eigentumsrecht
 			if ("PF".equals(begehrenDTO.getTyp()) && "ETG".equals(begehrenDTO.getAktion())) {
