@@ -50,7 +50,7 @@ public class FCVLZ002 implements IBaseRule {
 		if (!GenericValidator.isBlankOrNull(vollzugDTO.getAend())) {
 			// The category is compared case-sensitively, so "a" does not trigger the content
 			// check.
-			if (vollzugDTO.getEintragungsKategorie().equals("A")) {
+			if ("A".equals(vollzugDTO.getEintragungsKategorie())) {
 				// Lnr goes through ObjectUtil.isZeroOrNull, so 0 counts as empty just like null;
 				// the other fields use blank-or-null checks. The result has no field location
 				// because it concerns the record as a whole.
