@@ -39,8 +39,8 @@ public class FCVLZA1002 implements IBaseRule {
 
         try {
             // There is no blank check before tokenizing: an empty string yields no tokens, and a
-            // null field makes StringTokenizer throw, which surfaces as ValidationFaultException.
-            StringTokenizer tokenizer = new StringTokenizer(a1Gst, " ", false);
+            // null field is tokenized as an empty string.
+            StringTokenizer tokenizer = new StringTokenizer(a1Gst == null ? "" : a1Gst, " ", false);
             String token = "";
             while (tokenizer.hasMoreTokens()) {
                 token = tokenizer.nextToken();
