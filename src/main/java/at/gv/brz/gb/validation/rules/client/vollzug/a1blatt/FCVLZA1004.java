@@ -35,7 +35,7 @@ public class FCVLZA1004 implements IBaseRule {
 		
 		if (!GenericValidator.isBlankOrNull(vollzugDTO.getEintragungsKategorie()) &&
 			vollzugDTO.getEintragungsKategorie().equals("A") &&
-			vollzugDTO.getAend() != null && !GenericValidator.isBlankOrNull(vollzugDTO.getA1_gst()) && !GenericValidator.isBlankOrNull(vollzugDTO.getBauwerkAend()) && vollzugDTO.getBauwerk().equals(vollzugDTO.getBauwerkAend())) {
+			vollzugDTO.getAend() != null && !GenericValidator.isBlankOrNull(vollzugDTO.getA1_gst()) && !GenericValidator.isBlankOrNull(vollzugDTO.getBauwerkAend()) && vollzugDTO.getBauwerkAend().equals(vollzugDTO.getBauwerk())) {
 			// The V check runs independently of the UH register flag, so any V entry that passes
 			// the outer conditions is reported.
 			if (vollzugDTO.getAend().equalsIgnoreCase("v")) {
