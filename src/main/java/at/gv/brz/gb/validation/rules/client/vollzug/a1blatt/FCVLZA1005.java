@@ -42,9 +42,9 @@ public class FCVLZA1005 implements IBaseRule {
 
 		try {
 			if (!GenericValidator.isBlankOrNull(gst_kg)) {
-				Vector<String> matchedStrings = GdbRegEx.getMatchedStrings("\\d{5}", gst_kg);
-				// "12345" gives one match and passes; "1234" gives none and is reported, as is any
-				// input that produces two or more matches.
+				Vector<String> matchedStrings = GdbRegEx.getMatchedStrings("\\A\\d{5}\\z", gst_kg);
+				// The pattern spans the whole field: "12345" gives one match and passes, while
+				// "1234", "123456" and "A12345" give none and are reported.
 				if (matchedStrings.size() != 1) {
 					result.addNewResult(false, "FCVLZA1005", null, "gst_kg");
 				}
