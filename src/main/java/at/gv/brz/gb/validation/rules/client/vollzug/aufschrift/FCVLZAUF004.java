@@ -29,7 +29,7 @@ public class FCVLZAUF004 extends BaseFCPflichtfeldRule implements IBaseRule {
         // For VW1, ZW1 or W1 with aend n or l (any case), a blank text passes at once, so only
         // these change codes may leave a number-1 entry without text.
         if (vollzugDTO.getAs_ind().equalsIgnoreCase("VW1") || vollzugDTO.getAs_ind().equalsIgnoreCase("ZW1") || vollzugDTO.getAs_ind().equalsIgnoreCase("W1")) {
-            if (vollzugDTO.getAend().equalsIgnoreCase("n") || vollzugDTO.getAend().equalsIgnoreCase("l")) {
+            if ("n".equalsIgnoreCase(vollzugDTO.getAend()) || "l".equalsIgnoreCase(vollzugDTO.getAend())) {
                 if (GenericValidator.isBlankOrNull(vollzugDTO.getA_text())) {
                     return result;
                 }
