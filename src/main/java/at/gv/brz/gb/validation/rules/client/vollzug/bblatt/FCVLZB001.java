@@ -32,7 +32,7 @@ public class FCVLZB001 extends BaseFCPflichtfeldRule implements IBaseRule {
             try {
                 // Only the whole string is trimmed, so "1/4" gives 4 and "1/0" gives 0, while "1/
                 // 4" fails to parse on the space and goes to the catch.
-                long nenner = Long.parseLong(vollzugDTO.getAnteil().trim().split("/")[1]);
+                long nenner = Long.parseLong(vollzugDTO.getAnteil().trim().split("/", -1)[1]);
                 
                 if (nenner == 0) {
                 	final String[] placesHolder = {"Anteilsgröße"};
