@@ -31,7 +31,7 @@ public class FCVLZC002 implements IBaseRule {
 		if (	vollzugDTO.getEintragungsKategorie().equals("C") &&
 				!GenericValidator.isBlankOrNull(vollzugDTO.getAnteil()) && 
 				(vollzugDTO.getAnteil().indexOf("+") != -1 || vollzugDTO.getAnteil().indexOf("-") > -1) && 
-				!vollzugDTO.getAend().equals("v")){
+				!"v".equals(vollzugDTO.getAend())){
 			
 			result.addNewResult(false, "FCVLZC002", null, "anteil");
 			
