@@ -48,13 +48,16 @@ public class GR0103 implements IBaseRule {
 		for (BeilageDTO beilageDTO : antragDTO.getBeilagenList()) {
 			// Bei Quelle ERV oder Papier muss die PruefSumme nicht
 			// überprüft werden
-			if (beilageDTO.getQuelle().equals("ERV") || beilageDTO.getQuelle().equals("PAP")) {
+			if ("ERV".equals(beilageDTO.getQuelle()) || "PAP".equals(beilageDTO.getQuelle())) {
 				if (logger.isDebugEnabled()) {
 					logger.debug("Für {} ist keine Überprüfung der Prüfsumme notwendig", beilageDTO.getQuelle());
 				}
 				continue;
 			}
 			String archivtyp = beilageDTO.getArchivTyp();
+			if (archivtyp == null) {
+				continue;
+			}
 			// Reset for each attachment. For an archive type outside the three listed, the id
 			// stays empty, and since neither checksum branch matches that type, no check runs.
 			idDokument = "";
@@ -70,10 +73,9 @@ public class GR0103 implements IBaseRule {
 				}
 			}
 			if (idDokument == null) {
-				// A null id, whether from the cyberDOC extraction or the stored value, ends the
-				// whole rule with null and drops any failures already recorded for earlier
-				// attachments.
-				return null;
+				// A null id, whether from the cyberDOC extraction or the stored value, skips this
+				// attachment and keeps any failures already recorded for earlier attachments.
+				continue;
 			}
 			idDokument = GDBUtil.upperCaseString(idDokument);
 			if (logger.isDebugEnabled()) {
