@@ -50,14 +50,18 @@ public class GR0108 implements IBaseRule {
 	private void checkContainer(List<AntragDTO> antList, IResultHandler result) {
 		List<BeilageDTO> beilagenToBeChecked = new ArrayList<>();
 		for (AntragDTO ant : antList) {
+			if (ant.getBeilagenList() == null) {
+				continue;
+			}
 			// Only attachments with a container reference are collected; other attachments in a
 			// container are not checked by this rule.
 			beilagenToBeChecked.addAll(ant.getBeilagenList().stream().filter(
 					b -> ArchivTyp.MELDEZETTEL.value().equalsIgnoreCase(b.getArchivTyp()) && b.getAntragsreferenzContainer() != null).toList());
 		}
 		for (BeilageDTO beilage : beilagenToBeChecked) {
-			PersonDTO person = FilterUtils.findPersonByAntragsIdErvPersNr(antList, beilage.getAntragsreferenzContainer(),
-					Short.valueOf(beilage.getPersonennummer()));
+			PersonDTO person = beilage.getPersonennummer() == null ? null
+					: FilterUtils.findPersonByAntragsIdErvPersNr(antList, beilage.getAntragsreferenzContainer(),
+							Short.valueOf(beilage.getPersonennummer()));
 			if (person == null || !person.isNatPerson() || GenericValidator.isBlankOrNull(person.getVorname())
 					|| GenericValidator.isBlankOrNull(person.getNachname()) || person.getGeburtsDatum() == null) {
 				result.setResultMsg(this.getClass().getSimpleName(), new String[] { beilage.getBeilageLfdNr().toString() });
@@ -90,7 +94,7 @@ public class GR0108 implements IBaseRule {
 						logger.debug("beilageDTO.getArchivTyp(): {}", beilageDTO.getArchivTyp());
 					}
 				}
-				if (beilageDTO.getArchivTyp().equalsIgnoreCase(ArchivTyp.MELDEZETTEL.value())) {
+				if (ArchivTyp.MELDEZETTEL.value().equalsIgnoreCase(beilageDTO.getArchivTyp())) {
 					if (antragDTO.getPersonList() == null || antragDTO.getPersonList().isEmpty()) {
 						logger.debug("keine Personen vorhanden");
 						// Each error path stores the attachment number and counts the error. The
