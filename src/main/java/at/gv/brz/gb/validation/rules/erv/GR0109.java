@@ -77,7 +77,7 @@ public class GR0109 implements IBaseRule {
                     }
                 }
 
-                if (beilageDTO.getArchivTyp().equalsIgnoreCase(ArchivTyp.FB_AUSZUG.value())) {
+                if (ArchivTyp.FB_AUSZUG.value().equalsIgnoreCase(beilageDTO.getArchivTyp())) {
                     if (antragDTO.getPersonList() == null || antragDTO.getPersonList().isEmpty()) {
                         logger.debug("keine Personen vorhanden");
                         fehler++;
@@ -150,14 +150,18 @@ public class GR0109 implements IBaseRule {
     private void checkContainer(List<AntragDTO> antList, IResultHandler result) {
         List<BeilageDTO> beilagenToBeChecked = new ArrayList<>();
         for (AntragDTO ant : antList) {
+            if (ant.getBeilagenList() == null) {
+                continue;
+            }
             // Only FB-Auszug attachments with a container reference are gathered, in application
             // order.
             beilagenToBeChecked.addAll(ant.getBeilagenList().stream().filter(
                     b -> ArchivTyp.FB_AUSZUG.value().equalsIgnoreCase(b.getArchivTyp()) && b.getAntragsreferenzContainer() != null).toList());
         }
         for (BeilageDTO beilage : beilagenToBeChecked) {
-            PersonDTO person = FilterUtils.findPersonByAntragsIdErvPersNr(antList, beilage.getAntragsreferenzContainer(),
-                    Short.valueOf(beilage.getPersonennummer()));
+            PersonDTO person = beilage.getPersonennummer() == null ? null
+                    : FilterUtils.findPersonByAntragsIdErvPersNr(antList, beilage.getAntragsreferenzContainer(),
+                            Short.valueOf(beilage.getPersonennummer()));
             // Unlike the single-application path, the container check does not test whether the
             // person is natural.
             if (person == null || !"FB".equals(person.getRegisterart()) || person.getRegistercode() == null) {
