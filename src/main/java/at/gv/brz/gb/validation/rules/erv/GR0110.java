@@ -40,7 +40,7 @@ public class GR0110 implements IBaseRule {
       for (AntragDTO antrag : container.getAntragList()) {
         // A fresh list is built for each Antrag. An Antrag with no matching Beilagen yields an
         // empty list, so nothing of it is examined.
-        beilagenList = antrag.getBeilagenList().stream().filter(b -> ArchivTyp.MELDEZETTEL.value().equalsIgnoreCase(b.getArchivTyp())
+        beilagenList = antrag.getBeilagenList() == null ? null : antrag.getBeilagenList().stream().filter(b -> ArchivTyp.MELDEZETTEL.value().equalsIgnoreCase(b.getArchivTyp())
             || ArchivTyp.FB_AUSZUG.value().equalsIgnoreCase(b.getArchivTyp())).collect(Collectors.toList());
 
         if (beilagenList != null && !beilagenList.isEmpty()) {
