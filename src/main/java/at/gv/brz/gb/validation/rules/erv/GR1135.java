@@ -38,9 +38,10 @@ public class GR1135 implements IBaseRule  {
 		
 		// getBegehrenList must not be null, or the loop throws.
 		for (IBegehrenDTO begehren : antragDTO.getBegehrenList()) {
-			// For a zero number, fehlerID stays null, so the entry reads "BegehrensId=null".
+			// For a zero number, fehlerID is set to 0, so the entry reads "BegehrensId=0".
 			if(begehren.getBegehrenLfdNr()==0){
 				error=true;
+				fehlerID=begehren.getBegehrenLfdNr();
 				logger.info("Die BegehrenID darf nicht 0 sein!");
 				break;
 			}
