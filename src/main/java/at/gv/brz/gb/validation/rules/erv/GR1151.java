@@ -49,7 +49,7 @@ public class GR1151 implements IBaseRule {
       String quelle = beilageDTO.getQuelle();
       // The request type is the same for every attachment, so either all BEK attachments fail or
       // none of them do.
-      if (quelle.equals("BEK") && GenericValidator.isBlankOrNull(antragDTO.getAntragstyp())) {
+      if ("BEK".equals(quelle) && GenericValidator.isBlankOrNull(antragDTO.getAntragstyp())) {
         result.addNewResult(false, getClass().getSimpleName(), null,
             "ARCHIVREFERENZ zur Beilage: " +   beilageDTO.getBeilageLfdNr());
 
