@@ -209,10 +209,10 @@ public class GR1159 implements IBaseRule {
                   // The literal text null is treated like a blank reference and skipped.
                   if (!GenericValidator.isBlankOrNull(ref) && !"null".equals(ref)) {
                     if (ref.matches("\\d{6}") && containerSize.equals(Integer.parseInt(ref.substring(3)))) {
-                      // checkReferenz fails at positions equal to or above the current one, but
-                      // this test fails only above it, so a residential object may name its own
-                      // request. For example, in request 3 the reference 003005 passes here.
-                      if (Integer.parseInt(ref.substring(0, 3)) > idAntrag) {
+                      // Like checkReferenz, this test fails at positions equal to or above the
+                      // current one, so a residential object may not name its own request. For
+                      // example, in request 3 the reference 003005 fails here.
+                      if (Integer.parseInt(ref.substring(0, 3)) >= idAntrag) {
                         if (isContainer) {
                           result.addNewResult(false, "GR1159", null, "PAYLOAD - GB-Antragscontainer");
                         } else {
