@@ -90,16 +90,18 @@ public class GR1163 implements IBaseRule {
 
   /**
    * Running numbers are narrowed to short and widened back to int before going into the set. Null
-   * numbers are skipped, which also makes the set smaller than the list. For example, two
-   * attachments with null numbers and one numbered attachment give a set of size 1 against a list
-   * of size 3, which is reported as a duplicate.
+   * numbers each get a distinct placeholder below the short range, so they do not make the set
+   * smaller than the list.
    */
   private Set<Integer> createBeilageIdSet(final List<BeilageDTO> beilageList) {
      
     final Set<Integer> beilageIdSet =  new HashSet<Integer>();
+    int nullCount = 0;
     for(BeilageDTO beilage : beilageList){
       if(beilage.getBeilageLfdNr() != null){
         beilageIdSet.add((int) beilage.getBeilageLfdNr().shortValue());
+      } else {
+        beilageIdSet.add(Integer.MIN_VALUE + nullCount++);
       }
     }
     
