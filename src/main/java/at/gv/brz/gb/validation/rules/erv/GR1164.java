@@ -66,7 +66,9 @@ public class GR1164 implements IBaseRule {
 			// References of all applications in the container are pooled, so a number referenced
 			// by any one of them counts as referenced.
 			for(AntragDTO antragDTO : container.getAntragList()) {
-				idRefSet.addAll(antragDTO.getIdrefbeilagenList());
+				if(antragDTO.getIdrefbeilagenList() != null) {
+					idRefSet.addAll(antragDTO.getIdrefbeilagenList());
+				}
 			}
 			if(!idRefSet.equals(createBeilageIdSet(beilageList))) {
 				result.addNewResult(false, this.getClass().getSimpleName(), null, resultOrt);
