@@ -34,8 +34,8 @@ public class GR1201 implements IBaseRule {
 		// String.matches requires the whole id to match REGEX. An id that does not match yields no
 		// error.
 		if(antragDTO.getErvMsgId().matches(REGEX)){
-			// getAntragsart must not be null for a matching id, because equals is called on it.
-			if (!antragDTO.getAntragsart().equals("ERFA")){
+			// A missing Antragsart for a matching id counts as not being "ERFA".
+			if (!"ERFA".equals(antragDTO.getAntragsart())){
 				errorFlag = true;
 			}
 						
