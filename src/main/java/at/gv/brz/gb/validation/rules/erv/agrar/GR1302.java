@@ -38,10 +38,10 @@ public class GR1302 implements IBaseRule {
 
 		if ("AGRA".equals(antragDTO.getAntragstyp())) {
 			for (final PersonDTO person : antragDTO.getPersonList()) {
-				// Because && binds tighter than ||, the status check guards only the BLConstants
-				// role comparison. A role equal to the literal matches whatever the status is.
-				if ("Agrarbeh\u00f6rde".equals(person.getRolle())
-						|| BLConstants.ROLLE_AGRARBEHOERDE.equals(person.getRolle())
+				// The role comparisons are grouped, so the status check guards both the literal
+				// and the BLConstants role comparison.
+				if (("Agrarbeh\u00f6rde".equals(person.getRolle())
+						|| BLConstants.ROLLE_AGRARBEHOERDE.equals(person.getRolle()))
 						&& antragDTO.getStatus() != null && !antragDTO.getStatus().isEmpty()) {
 					found = true;
 					break;
