@@ -54,7 +54,7 @@ public class GR1332 implements IBaseRule {
         AuffordVerfDTO begDTO = (AuffordVerfDTO)begehren;
         
         // i counts entries within one Begehren and restarts at zero for each one. The first
-        // entry's keys are added without a duplicate check and without trimming persRef.
+        // entry's keys are checked for duplicates and trimmed like those of later entries.
         int i = 0;
         //Iterate over each lnr/persRef entry
         for (LNrPersRef item : begDTO.getcLnrList()) {
@@ -75,7 +75,11 @@ public class GR1332 implements IBaseRule {
           } else {
             String[] persRefList = item.getPersRef().split(" ");
             for (String persRef: persRefList) {
-              lnrPersString = item.getLnr().toString().trim() + "_" + persRef;
+              lnrPersString = item.getLnr().toString().trim() + "_" + persRef.trim();
+              if(lnrPersStringList.contains(lnrPersString)) {
+                error = true;
+                break;
+              }
               lnrPersStringList.add(lnrPersString);
             }
           }
@@ -85,6 +89,9 @@ public class GR1332 implements IBaseRule {
             break;
           }
           i++;
+        }
+        if(error) {
+          break;
         }
       }      
     }
