@@ -68,7 +68,7 @@ public class GR1335 implements IBaseRule {
             if (beg.getBezug() != null && beg.getBezug().getNeuEintragungsRef() != null && !beg.getBezug().getNeuEintragungsRef().isEmpty() && (("PF".equals(beg.getTyp()) && "SNG".equals(beg.getSubtyp()) ) || "LOE".equals(beg.getTyp()))) {
 
                 // Check if EZ are equal
-                error = checkEintragungsRefInGleicherUhEz(beg, antrag, antraege, beg.getBezug().getNeuEintragungsRef(), result);
+                error |= checkEintragungsRefInGleicherUhEz(beg, antrag, antraege, beg.getBezug().getNeuEintragungsRef(), result);
             }
         }
 
