@@ -25,7 +25,9 @@ import jakarta.activation.DataSource;
 import jakarta.mail.util.ByteArrayDataSource;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -134,10 +136,15 @@ public final class ERVMessageBuilder {
                 // starts with a slash.
                 url = ERVMessageBuilder.class.getResource(jaxbMessagePart.getFile());
             }
-            assert url != null;
+            if (url == null) {
+                throw new FileNotFoundException(jaxbMessagePart.getFile());
+            }
             // The whole file is read into memory and is always labelled application/xml, whatever
             // its content.
-            DataSource ds = new ByteArrayDataSource(url.openStream().readAllBytes(), "application/xml");
+            DataSource ds;
+            try (InputStream in = url.openStream()) {
+                ds = new ByteArrayDataSource(in.readAllBytes(), "application/xml");
+            }
             DataHandler dh = new DataHandler(ds);
             resultPart.setContent(dh);
             for (PropsType partProperties : jaxbMessagePart.getProps()) {
@@ -167,8 +174,12 @@ public final class ERVMessageBuilder {
                             url = ERVMessageBuilder.class.getResource(partProperties.getReferenzId());
                         }
 
-                        assert url != null;
-                        ds = new ByteArrayDataSource(url.openStream().readAllBytes(),"application/xml"); 
+                        if (url == null) {
+                            throw new FileNotFoundException(partProperties.getReferenzId());
+                        }
+                        try (InputStream in = url.openStream()) {
+                            ds = new ByteArrayDataSource(in.readAllBytes(),"application/xml");
+                        }
                         dh = new DataHandler(ds);
                         resultPart.setMetadaten(dh.getInputStream().readAllBytes());
                     }
