@@ -172,6 +172,8 @@ public class ValidationTestCase implements Test {
 
         } catch (ValidationException e) {
             result.addError(this, e);
+        } catch (RuntimeException e) {
+            result.addError(this, e);
         }
         // The failure or error is recorded in the TestResult only, so the runner goes on with the
         // next case and lists it in its summary.
