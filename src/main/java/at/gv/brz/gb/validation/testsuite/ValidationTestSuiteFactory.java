@@ -49,6 +49,9 @@ public final class ValidationTestSuiteFactory {
         // should start with a slash.
         boolean isPath = location.contains(":\\");
         try (InputStream is = isPath ? new FileInputStream(location) : ValidierungTestSuite.class.getResourceAsStream(location)){
+            if (is == null) {
+                throw new FactoryException("Error: " + location + " not found!");
+            }
             JAXBContext context = JAXBContext
                     .newInstance("at.gv.brz.gb.validation.testsuite.jaxb.resultObj2");
             Unmarshaller unmarshaller = context.createUnmarshaller();
