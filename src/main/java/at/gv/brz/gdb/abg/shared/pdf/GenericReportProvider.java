@@ -60,7 +60,9 @@ public class GenericReportProvider implements ReportProvider {
 	@Override
 	public JasperReport getCompiledReport(String reportName) throws JRException {
 		reportName = getReportBaseName(reportName);
-		compile(reportName);
+		synchronized (GenericReportProvider.class) {
+			compile(reportName);
+		}
 		return (JasperReport)JRLoader.loadObject(new File(COMPILE_DIR,reportName + ".jasper"));
 	}
 	
