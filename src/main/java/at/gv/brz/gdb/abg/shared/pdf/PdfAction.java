@@ -260,14 +260,16 @@ public final class PdfAction {
  private static File modifyPDFProducerCore(PdfReader readInputPDF, String tmpPDF){
 	File reportFile = null;
 	File reportFileOrig = null;		
+	FileOutputStream fileOutputStream = null;
 	try {
 	   reportFile=new File(tmpPDF);
 	   // The document info entries come back as a map; a copy of it, changed, is handed back to
 	   // the stamper.
 	   HashMap<String, String> hMap = new HashMap<>(readInputPDF.getInfo());
 
+	   fileOutputStream = new FileOutputStream(reportFile);
 	   PdfStamper stamper = new PdfStamper(
-			readInputPDF, new FileOutputStream(reportFile));
+			readInputPDF, fileOutputStream);
 		reportFileOrig = new File(reportFile,reportFile.getName().replace(".pdf", "orig.pdf"));
         // A null value under Producer asks the stamper to remove that entry rather than write an
         // empty one.
@@ -284,6 +286,12 @@ public final class PdfAction {
 	 } catch(Exception e) {
 		logger.error("Exception: {}",e);
 		reportFile = reportFileOrig;
+	 } finally {
+		 try {
+			if (fileOutputStream != null) fileOutputStream.close();
+		} catch (IOException e) {
+			logger.warn("IOException: {}",e.getMessage());
+		}
 	 }		 
 	 return reportFile;
  }
