@@ -10,6 +10,7 @@ import at.gv.brz.gdb.frg.shared.utils.BLConstants;
 import at.gv.brz.gdb.frg.shared.utils.dto.DTOUtils;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
@@ -50,6 +51,7 @@ public class FallKopierenDTO extends LoggingInfoDTO implements Serializable {
 		if (src != null) {
 			DTOUtils.copyProperties(src, this);
 			if (((FallKopierenDTO)src).getAntragsPersonen() != null) {
+				this.antragsPersonen = new ArrayList<PersonDTO>();
 				for (PersonDTO pdo : ((FallKopierenDTO)src).getAntragsPersonen()) {
 					PersonDTO dto = new PersonDTO(pdo);
 					this.getAntragsPersonen().add(dto);
