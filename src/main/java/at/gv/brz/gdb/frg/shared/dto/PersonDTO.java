@@ -20,6 +20,7 @@ import java.io.Serializable;
 import java.sql.Timestamp;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 import lombok.AllArgsConstructor;
 import lombok.Builder;
@@ -667,7 +668,7 @@ public class PersonDTO extends LoggingInfoDTO implements Serializable, IName {
     /**
      * Joins kuvert_Name1 to kuvert_Name4 with the platform line separator. A separator goes after
      * a line only when that line does not already end with one and a later line is non-blank.
-     * kuvert_Name1 to kuvert_Name3 must be non-null, because endsWith is called on them. Example
+     * kuvert_Name1 must be non-null, because endsWith is called on it; null later lines count as empty. Example
      * with Name1 'A', Name2 'B', and Name3 and Name4 '': a separator follows A because B is
      * non-blank, none follows B because both later lines are blank, and the result is 'A' +
      * separator + 'B'.
@@ -680,18 +681,18 @@ public class PersonDTO extends LoggingInfoDTO implements Serializable, IName {
                     || !GenericValidator.isBlankOrNull(kuvert_Name4))) {
             res += System.getProperty("line.separator");
         }
-        res += kuvert_Name2;
+        res += Objects.toString(kuvert_Name2, "");
 
-        if (!kuvert_Name2.endsWith(System.getProperty("line.separator"))
+        if (!Objects.toString(kuvert_Name2, "").endsWith(System.getProperty("line.separator"))
                 && (!GenericValidator.isBlankOrNull(kuvert_Name3) || !GenericValidator.isBlankOrNull(kuvert_Name4))) {
             res += System.getProperty("line.separator");
         }
-        res += kuvert_Name3;
+        res += Objects.toString(kuvert_Name3, "");
 
-        if (!kuvert_Name3.endsWith(System.getProperty("line.separator")) && !GenericValidator.isBlankOrNull(kuvert_Name4)) {
+        if (!Objects.toString(kuvert_Name3, "").endsWith(System.getProperty("line.separator")) && !GenericValidator.isBlankOrNull(kuvert_Name4)) {
             res += System.getProperty("line.separator");
         }
-        res += kuvert_Name4;
+        res += Objects.toString(kuvert_Name4, "");
 
         return res;
     }
