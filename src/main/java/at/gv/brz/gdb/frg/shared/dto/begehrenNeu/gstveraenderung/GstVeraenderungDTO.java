@@ -137,8 +137,8 @@ public class GstVeraenderungDTO extends BegehrenDTO implements Serializable, IBe
     public GstVeraenderungDTO(Object src) {
         if (src != null) {
             // Four lists are left out of the reflective copy: grundstuecksList and selBeilageList
-            // are rebuilt below, while trennstueckList and geteilteGstList keep the fresh empty
-            // lists from their initializers. The other lists, such as tstzeilen, are copied as
+            // are rebuilt below, while trennstueckList and geteilteGstList are filled below into the
+            // fresh lists from their initializers. The other lists, such as tstzeilen, are copied as
             // properties, so the copy and the source refer to the same list objects.
             BeanUtils.copyProperties(src, this,
                     new String[]{"grundstuecksList", "trennstueckList", "geteilteGstList", "selBeilageList"});
@@ -151,6 +151,14 @@ public class GstVeraenderungDTO extends BegehrenDTO implements Serializable, IBe
                     for (Grundstueck dto : srcDTO.getGrundstuecksList())
                         this.getGrundstuecksList()
                                 .add(new Grundstueck(dto.getKgGst(), dto.getGstNr()));
+                }
+                if (srcDTO.getTrennstueckList() != null) {
+                    this.getTrennstueckList()
+                            .addAll(srcDTO.getTrennstueckList());
+                }
+                if (srcDTO.getGeteilteGstList() != null) {
+                    this.getGeteilteGstList()
+                            .addAll(srcDTO.getGeteilteGstList());
                 }
                 if (srcDTO.getSelBeilageList() != null && !srcDTO.getSelBeilageList()
                         .isEmpty()) {
