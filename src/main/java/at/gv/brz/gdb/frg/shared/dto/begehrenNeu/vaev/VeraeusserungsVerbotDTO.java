@@ -1,13 +1,14 @@
 /*
  * Holds a request DTO with state, entry text, reference and validity fields on top of the shared
  * request data, and Lombok generates its accessors and toString. The copy constructor copies
- * properties by reflection and then rebuilds only the attachment list. hashCode is written by hand
+ * properties by reflection and then rebuilds the attachment and person lists. hashCode is written by hand
  * over four text fields.
  */
 package at.gv.brz.gdb.frg.shared.dto.begehrenNeu.vaev;
 
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Bezug;
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
+import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
 
@@ -61,9 +62,16 @@ public class VeraeusserungsVerbotDTO extends BegehrenDTO implements Serializable
         if (o != null) {
 
             // The reflective copy takes blnrBezugList by reference, so the copy and its source
-            // share that list. selPersonList is excluded and is not filled anywhere in this
-            // constructor.
+            // share that list. selPersonList is excluded and filled below with copies of the
+            // source's persons.
             BeanUtils.copyProperties(o, this, new String[] { "selPersonList", "selBeilageList" });
+
+            if (((VeraeusserungsVerbotDTO) o).getSelPersonList() != null
+                    && !((VeraeusserungsVerbotDTO) o).getSelPersonList().isEmpty()) {
+                for (PersonDTO pers : ((VeraeusserungsVerbotDTO) o).getSelPersonList()) {
+                    this.getSelPersonList().add(new PersonDTO(pers));
+                }
+            }
 
             // The source must be a VeraeusserungsVerbotDTO because of the cast. A null or empty
             // attachment list is skipped.
