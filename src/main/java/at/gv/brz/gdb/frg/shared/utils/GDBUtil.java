@@ -2400,7 +2400,7 @@ public class GDBUtil {
             for (PersonDTO personDTO : antrag.getPersonList()) {
                 if (BLConstants.ROLLE_ANTRAGSSTELLER.equalsIgnoreCase(personDTO.getRolle()) && !personDTO.isEinbringer()) {
                     personDTO.setZustellVerzicht(true);
-                } else if (BLConstants.ROLLE_ANTRAGSVERTRETER.equals(personDTO.getRolle())) {
+                } else if (BLConstants.ROLLE_ANTRAGSVERTRETER.equalsIgnoreCase(personDTO.getRolle())) {
                     personDTO.setZustellVerzicht(false);
                 }
             }
@@ -2820,7 +2820,7 @@ public class GDBUtil {
                 toReplace.append(matcher.group());
                 int codepoint = (int) matcher.group().charAt(0);
                 // Each code point is listed once, as decimal numbers separated by spaces.
-                if (!codePoints.toString().contains(String.valueOf(codepoint))) {
+                if (!(" " + codePoints).contains(" " + codepoint + " ")) {
                     codePoints.append(codepoint).append(" ");
                 }
             }
