@@ -92,11 +92,11 @@ public class JudokClientGatewayImpl extends WebServiceGatewaySupport implements 
         gmbhOnlineVisualMarshaller.setPackagesToScan("at.gv.brz.gdb.zuse.invoker.jaxb.cxf.judok");
         // truststore
         KeyStore keyStore = KeyStore.getInstance("JKS");
-        InputStream is = this.getClass().getResourceAsStream("/settings/truststore.jks");
-        // The store is opened with the configured password. A wrong password or an unreadable
-        // store makes load throw, which fails bean startup.
-        keyStore.load(is, password.toCharArray());
-        is.close();
+        try (InputStream is = this.getClass().getResourceAsStream("/settings/truststore.jks")) {
+            // The store is opened with the configured password. A wrong password or an unreadable
+            // store makes load throw, which fails bean startup.
+            keyStore.load(is, password.toCharArray());
+        }
 
         // Trust managers built with the platform's default algorithm accept only server
         // certificates that chain to entries in this store.
@@ -133,7 +133,8 @@ public class JudokClientGatewayImpl extends WebServiceGatewaySupport implements 
 
         // The query string is applikation and projekt joined by an ampersand: with GB and FRG the
         // URI ends in ?GB&FRG. The value is stored on the gateway and stays set for later calls.
-        setDefaultUri(serviceUrl + "?" + applikation + "&" + projekt);
+        String uri = serviceUrl + "?" + applikation + "&" + projekt;
+        setDefaultUri(uri);
         ComposeResponse composeResponse = null;
         int tries = 0;
         boolean tryAgain = true;
@@ -146,7 +147,7 @@ public class JudokClientGatewayImpl extends WebServiceGatewaySupport implements 
                 // carries exactly those bytes, whatever the platform default charset is. A stream is read
                 // once, so each attempt gets a new one.
                 compose.setXmlData(new StreamSource(new ByteArrayInputStream(xmlData.getBytes(StandardCharsets.UTF_8))));
-                composeResponse = (ComposeResponse) getWebServiceTemplate().marshalSendAndReceive(compose);
+                composeResponse = (ComposeResponse) getWebServiceTemplate().marshalSendAndReceive(uri, compose);
                 tryAgain = false;
             } catch (SoapFaultClientException e) {
                 // The fault detail is decoded to read its error code. If decoding fails, a
@@ -164,9 +165,8 @@ public class JudokClientGatewayImpl extends WebServiceGatewaySupport implements 
                     throw e;
                 }
             } catch (Exception e) {
+                // Other errors are logged and the loop sends again with a new stream.
                 log.error("Unexpected Error", e);
-                tries++;
-                composeResponse = (ComposeResponse) getWebServiceTemplate().marshalSendAndReceive(compose);
             }
         }
         return composeResponse;
@@ -187,7 +187,7 @@ public class JudokClientGatewayImpl extends WebServiceGatewaySupport implements 
         setDefaultUri(serviceUrl + "?GB&FRG");
         JudokFault transformFault = null;
         try {
-            composeResponse = (ComposeResponse) getWebServiceTemplate().marshalSendAndReceive(transform);
+            composeResponse = (ComposeResponse) getWebServiceTemplate().marshalSendAndReceive(serviceUrl + "?GB&FRG", transform);
         } catch (SoapFaultClientException e) {
             try {
                 transformFault = JudokClientUtil.getJudokFault(e);
