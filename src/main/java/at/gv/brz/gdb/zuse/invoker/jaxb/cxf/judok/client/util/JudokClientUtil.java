@@ -53,6 +53,9 @@ public class JudokClientUtil {
     public static JudokFault getJudokFault(SoapFaultClientException e) throws JAXBException {
         JudokFault judokFault = null;
         Source judokFaultSource = null;
+        if (e.getSoapFault().getFaultDetail() == null) {
+            throw e;
+        }
         Iterator<SoapFaultDetailElement> it = e.getSoapFault().getFaultDetail().getDetailEntries();
         while (it.hasNext()) {
             SoapFaultDetailElement element = it.next();
@@ -63,6 +66,9 @@ public class JudokClientUtil {
                 judokFaultSource = element.getSource();
                 break;
             }
+        }
+        if (judokFaultSource == null) {
+            throw e;
         }
         judokFault = (JudokFault) JaxbUtil.getJaxbContext().createUnmarshaller().unmarshal(judokFaultSource);
         return judokFault;
