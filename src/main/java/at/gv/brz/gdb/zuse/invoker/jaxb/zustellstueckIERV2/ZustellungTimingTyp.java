@@ -1,6 +1,6 @@
 /*
  * Wraps the single delay moment that a ZustellungMetadatenTyp may carry, read and written by JAXB
- * as an xs:dateTime in the package's default namespace.
+ * as an xs:dateTime in the namespace of the referenced schema element.
  */
 package at.gv.brz.gdb.zuse.invoker.jaxb.zustellstueckIERV2;
 
@@ -40,7 +40,7 @@ public class ZustellungTimingTyp {
     // XMLGregorianCalendar keeps the lexical parts of the dateTime, including whether a time zone
     // offset was given, so a value read without an offset is written back without one. The element
     // is mandatory in the schema, but the setter accepts null, and a null value is then left out.
-    @XmlElement(name = "Verzoegerung", required = true)
+    @XmlElement(name = "Verzoegerung", namespace = "http://juzu.justiz.gv.at/Zustellstueck/V3_0", required = true)
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar verzoegerung;
 
