@@ -34,6 +34,7 @@ import lombok.ToString;
 @AllArgsConstructor
 public class EreignisDTO {
 
+    @Builder.Default
     private String schema = "4.1.2";
 
     private String operation;
