@@ -11,6 +11,7 @@ import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Unmarshaller;
 
 import java.io.ByteArrayInputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import org.slf4j.Logger;
@@ -25,9 +26,10 @@ public class GdbUnMarshaller {
             // The path is resolved relative to this class's package unless it starts with a slash.
             // A missing resource gives null, which JAXB rejects with an IllegalArgumentException
             // that is not caught here.
-            InputStream fis = GdbUnMarshaller.class.getResourceAsStream(path);
-            obj = unmarshaller.unmarshal(fis);
-        } catch (JAXBException e) {
+            try (InputStream fis = GdbUnMarshaller.class.getResourceAsStream(path)) {
+                obj = unmarshaller.unmarshal(fis);
+            }
+        } catch (JAXBException | IOException e) {
             logger.error(e.toString());
         }
         return obj;
