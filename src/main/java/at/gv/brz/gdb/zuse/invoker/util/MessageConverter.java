@@ -9,6 +9,8 @@ import at.gv.brz.gdb.frg.bobj.dao.zuseausgangxml.IZuseAusgangXmlDAO;
 import at.gv.brz.gdb.frg.bobj.dataobj.zuseausgangxml.ZuseAusgangXmlDO;
 import at.gv.brz.gdb.zuse.invoker.jaxb.ierv2.IERVNachricht;
 
+import java.nio.charset.StandardCharsets;
+
 import jakarta.jms.BytesMessage;
 import jakarta.jms.JMSException;
 import jakarta.jms.Message;
@@ -57,7 +59,7 @@ public class MessageConverter implements org.springframework.jms.support.convert
 		try {
 			ZuseAusgangXmlDO zuseAusgangXmlDO = new ZuseAusgangXmlDO();
 			zuseAusgangXmlDO.setiErvMsgId(iervNachrichtendaten.getNachrichtId());
-			zuseAusgangXmlDO.setZuseXml(stringResult.toString().getBytes());
+			zuseAusgangXmlDO.setZuseXml(stringResult.toString().getBytes(StandardCharsets.UTF_8));
 			zuseAusgangXmlDAO.updateZustellungIERVNachrichtByMID(zuseAusgangXmlDO);
 		} catch (Exception e) {
 			LOGGER.error(e.getMessage());
@@ -65,9 +67,9 @@ public class MessageConverter implements org.springframework.jms.support.convert
 		}
 
 		BytesMessage bytesMessage = session.createBytesMessage();
-		// Uses the same default-charset encoding as the stored copy, so the database and the queue
+		// Uses the same UTF-8 encoding as the stored copy, so the database and the queue
 		// hold identical bytes.
-		bytesMessage.writeBytes(stringResult.toString().getBytes());
+		bytesMessage.writeBytes(stringResult.toString().getBytes(StandardCharsets.UTF_8));
 		return bytesMessage;		
 	}
 
