@@ -297,8 +297,8 @@ public class ChunkedFileReader {
 
 	public void openFile(String filename) throws IOException {
 		filehandle = new File(filename);
-		// Mode "rw" creates the file if it does not exist; the block counters are not reset here.
-		fileio = new RandomAccessFile(filehandle, "rw");
+		// Mode "r" fails if the file does not exist; the block counters are not reset here.
+		fileio = new RandomAccessFile(filehandle, "r");
 
 		if ( currentBlockNr > 0) {
 			long pos = (blocksize * (currentBlockNr + 1));
