@@ -44,7 +44,7 @@ public class GR0104 implements IBaseRule {
 		for (BeilageDTO beilageDTO : antragDTO.getBeilagenList()) {
 			// Bei Quelle ERV oder Papier muss die DokumentId nicht
 			// überprüft werden
-			if (beilageDTO.getQuelle().equals("ERV") || beilageDTO.getQuelle().equals("PAP")) {
+			if ("ERV".equals(beilageDTO.getQuelle()) || "PAP".equals(beilageDTO.getQuelle())) {
 				if (logger.isDebugEnabled()) {
 					logger.debug("Für {} ist keine Überprüfung der DokumentId notwendig",
 							beilageDTO.getQuelle());
@@ -52,6 +52,9 @@ public class GR0104 implements IBaseRule {
 				continue;
 			}
 			String archivtyp = beilageDTO.getArchivTyp();
+			if (archivtyp == null) {
+				continue;
+			}
 			String idDokument = beilageDTO.getIdDokument();
 			// Starts true so that any archive type without a dedicated check passes.
 			boolean status = true;
