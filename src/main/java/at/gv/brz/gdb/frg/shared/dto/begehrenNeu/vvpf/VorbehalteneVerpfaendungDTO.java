@@ -1,12 +1,13 @@
 /*
  * Holds a request DTO with an additional text, an amount with its currency, and a reference.
  * Lombok provides its accessors, an equality that includes the superclass fields, and toString.
- * The copy constructor copies properties by reflection and rebuilds only the attachment list as
- * new objects.
+ * The copy constructor copies properties by reflection and rebuilds the person and attachment
+ * lists as new objects.
  */
 package at.gv.brz.gdb.frg.shared.dto.begehrenNeu.vvpf;
 
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
+import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
 
@@ -44,7 +45,12 @@ public class VorbehalteneVerpfaendungDTO extends BegehrenDTO implements Serializ
 			BeanUtils.copyProperties(o, this, new String[] { "selPersonList", "selBeilageList" });
 
 			// The instanceof test lets any non-null source be copied: a source that is not an
-			// IBegehrenDTO only has its matching properties copied. Persons are never copied here.
+			// IBegehrenDTO only has its matching properties copied.
+			if (o instanceof IBegehrenDTO && ((IBegehrenDTO) o).getSelPersonList() != null) {
+				for (PersonDTO pers : ((IBegehrenDTO) o).getSelPersonList()) {
+					this.getSelPersonList().add(new PersonDTO(pers));
+				}
+			}
 			if (o instanceof IBegehrenDTO && (((IBegehrenDTO) o).getSelBeilageList() != null
 					&& !((IBegehrenDTO) o).getSelBeilageList().isEmpty())) {
 				for (BeilageDTO beil : ((IBegehrenDTO) o).getSelBeilageList()) {
