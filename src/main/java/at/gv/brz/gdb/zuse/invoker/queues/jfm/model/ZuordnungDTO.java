@@ -30,10 +30,10 @@ import lombok.ToString;
 public class ZuordnungDTO {
 
     /**
-     * Only the no-args constructor, which Jackson uses, keeps this initial value. The builder and
-     * the all-args constructor take the value from their arguments, so a builder that never calls
-     * schema(...) leaves it null.
+     * The no-args constructor, which Jackson uses, and a builder that never calls schema(...) keep
+     * this initial value; the all-args constructor takes the value from its argument.
      */
+    @Builder.Default
     private String schema = "5.3.0";
 
     private OperationDTO operation;
