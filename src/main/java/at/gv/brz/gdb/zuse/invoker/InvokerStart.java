@@ -137,7 +137,7 @@ public class InvokerStart {
         byte[] xml = new JdbcTemplate(context.getBean(DataSource.class)).queryForObject(
                 "SELECT ZUSE_XML FROM ZUSE_AUSGANG_XML WHERE IERV_MSG_ID = ?", byte[].class, nachricht.getNachrichtId());
         return "IERV-Nachricht " + nachricht.getNachrichtId() + " in " + iervTemplate.getDefaultDestination() + " (" + waiting
-                + " wartend), gespeichertes XML:\n" + new String(xml);
+                + " wartend), gespeichertes XML:\n" + new String(xml, StandardCharsets.UTF_8);
     }
 
     private <T> T json(String file, Class<T> type) throws Exception {
