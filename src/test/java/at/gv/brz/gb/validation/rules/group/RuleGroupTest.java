@@ -1,7 +1,8 @@
 /*
  * Rule groups of the default rule configuration, made by SpringValidationFactory as ERVParser and
- * the client checks make them: an application, a container and a Vollzug record, in ERV and in
- * CLIENT result mode, and a rule class that cannot be instantiated.
+ * the client checks make them: an application, a container and a Vollzug record (also one without
+ * category), in ERV and in CLIENT result mode, an agrarian procedure, a summons procedure, and a
+ * rule class that cannot be instantiated.
  */
 package at.gv.brz.gb.validation.rules.group;
 
@@ -16,11 +17,13 @@ import at.gv.brz.gb.validation.result.IRuleResult;
 import at.gv.brz.gb.validation.result.impl.ERVResult;
 import at.gv.brz.gb.validation.rules.base.IRuleLoader;
 import at.gv.brz.gb.validation.rules.base.RuleLoader;
+import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.LNrPersRef;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
 import at.gv.brz.gdb.frg.shared.dto.AntragsContainerDTO;
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
 import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
 import at.gv.brz.gdb.frg.shared.dto.VollzugDTO;
+import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.auffordverf.AuffordVerfDTO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,6 +109,40 @@ public class RuleGroupTest {
 		assertEquals("ERROR", r.getValidationResult());
 		assertEquals("Die Änderungsart muss n, v, l, w, h oder k sein.", r.getMessage());
 		assertEquals("aend", r.getLocation());
+
+		vollzug.setEintragungsKategorie(null);
+		result = factory("/config/GbValidationClient.properties").createRuleGroup("Vollzug").validateRuleGroupList(vollzug);
+		assertTrue(result.getFailedRules().toString(), result.getFailedRules().isEmpty());
+		assertEquals(1, result.getViolatedRules().size());
+	}
+
+	@Test
+	public void agrarbehoerdeWithoutStatusViolatesGR1302() throws Exception {
+		AntragDTO antrag = antrag();
+		antrag.setAntragstyp("AGRA");
+		PersonDTO person = new PersonDTO();
+		person.setRolle("Agrarbeh\u00f6rde");
+		antrag.getPersonList().add(person);
+
+		violated(factory("/config/GbValidation.properties").createRuleGroup("Agrarverfahren").validateRuleGroupList(antrag), "GR1302");
+	}
+
+	@Test
+	public void pairRepeatedInTheFirstEntryViolatesGR1332() throws Exception {
+		AntragDTO antrag = antrag();
+		antrag.setAntragstyp("AFVSU");
+		AuffordVerfDTO afv = new AuffordVerfDTO();
+		afv.setTyp("SO");
+		afv.setSubtyp("AFV");
+		afv.setBegehrenLfdNr(1);
+		LNrPersRef entry = new LNrPersRef();
+		entry.setLnr(3);
+		entry.setPersRef("1 1");
+		afv.getcLnrList().add(entry);
+		antrag.getBegehrenList().add(afv);
+
+		ERVResult r = violated(factory("/config/GbValidation.properties").createRuleGroup("AuffordVerf").validateRuleGroupList(antrag), "GR1332");
+		assertEquals("Die LNR 3 mit der Personenreferenz 1 darf im Aufforderungsverfahren nur einmal vorkommen.", r.getMessage());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 /*
  * Chunked file job: a file written in numbered blocks reads back in blocks (read, then lookAhead)
- * to the same bytes, also when resumed at a given block; block numbers and sizes are checked.
+ * to the same bytes, also when resumed at a given block; block numbers and sizes are checked, and
+ * the reader does not create a missing file.
  */
 package at.gv.brz.tibco.framework.adapter.util;
 
@@ -11,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.Arrays;
 
 import org.junit.Rule;
@@ -53,6 +55,11 @@ public class ChunkedFileTest {
         }
         reader.close();
         return out.toByteArray();
+    }
+
+    @Test(expected = FileNotFoundException.class)
+    public void readerDoesNotCreateAMissingFile() throws Exception {
+        new ChunkedFileReader(10).openFile(new File(tmp.getRoot(), "missing.bin").getPath());
     }
 
     @Test(expected = IndexOutOfBoundsException.class)

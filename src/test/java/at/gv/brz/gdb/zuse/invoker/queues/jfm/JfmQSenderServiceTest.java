@@ -1,6 +1,7 @@
 /*
  * Job "send JFM messages": JfmQSenderService puts Forderung, Ereignis and Zuordnung-DLQ messages as
- * JSON text messages with serviceName GB on their queues.
+ * JSON text messages with serviceName GB on their queues; built without a schema, they carry their
+ * default schema version.
  */
 package at.gv.brz.gdb.zuse.invoker.queues.jfm;
 
@@ -33,8 +34,12 @@ public class JfmQSenderServiceTest {
             sender.sendMessageZuordnungDLQ(ZuordnungDTO.builder().id("ZU-1").art(ZuordnungArtDTO.EINZUG_ABLEHNUNG).build());
 
             assertEquals("FO-1", receive(context, "jfmForderungTemplate").get("id").asText());
-            assertEquals("EINZ", receive(context, "jfmEreignisTemplate").get("art").asText());
-            assertEquals("Einzug-Ablehnung", receive(context, "jfmZuordnungDLQTemplate").get("art").asText());
+            JsonNode ereignis = receive(context, "jfmEreignisTemplate");
+            assertEquals("EINZ", ereignis.get("art").asText());
+            assertEquals("4.1.2", ereignis.get("schema").asText());
+            JsonNode zuordnung = receive(context, "jfmZuordnungDLQTemplate");
+            assertEquals("Einzug-Ablehnung", zuordnung.get("art").asText());
+            assertEquals("5.3.0", zuordnung.get("schema").asText());
         }
     }
 
