@@ -39,7 +39,7 @@ public interface IResultHandler {
 
 	public void setRuleException(Throwable th);
 
-	public void setId(String carAsString);
+	public void setId(String id);
 
 	/**
 	 * Null until a child is added; ResultListHandler uses null to decide whether to classify the

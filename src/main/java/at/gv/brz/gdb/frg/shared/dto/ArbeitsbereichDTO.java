@@ -317,8 +317,8 @@ public class ArbeitsbereichDTO extends LoggingInfoDTO implements Serializable {
 		return einbringungsZS;
 	}
 
-	public void setEinbringungsZS(Timestamp pGetEinbringungsZS) {
-		this.einbringungsZS = pGetEinbringungsZS;
+	public void setEinbringungsZS(Timestamp pEinbringungsZS) {
+		this.einbringungsZS = pEinbringungsZS;
 	}
 
 	public String getAntragsart() {

@@ -193,8 +193,8 @@ public class GDBUtil {
         Integer nrInt = Integer.valueOf(idDokument.substring(0, 2));
         String nr = nrInt.toString();
         idDokument = idDokument.substring(2);
-        Integer codeLIntegerInt = Integer.valueOf(idDokument);
-        String codeOrLnr = codeLIntegerInt.toString();
+        Integer codeOrLnrInt = Integer.valueOf(idDokument);
+        String codeOrLnr = codeOrLnrInt.toString();
         vector.add(gz);
         vector.add(jahr);
         vector.add(nr);

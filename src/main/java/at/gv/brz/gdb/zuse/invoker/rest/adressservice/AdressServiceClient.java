@@ -109,7 +109,7 @@ public class AdressServiceClient {
 		// and encodes each value by name when it expands the template.
 		HashMap<String, String> parameters = new HashMap<>();
 
-		HttpEntity<String> responseEntity = new HttpEntity<>(this.headers);
+		HttpEntity<String> requestEntity = new HttpEntity<>(this.headers);
 		final StringBuilder builder = new StringBuilder();
 		builder.append(this.url);
 		builder.append("/validate");
@@ -138,7 +138,7 @@ public class AdressServiceClient {
 		// With the default error handler, a failed connection, a timeout or an error status code
 		// surfaces as a RestClientException.
 		ResponseEntity<ValideAdressDto> response = this.restTemplate.exchange(requestUri, HttpMethod.GET,
-				responseEntity, ValideAdressDto.class, parameters);
+				requestEntity, ValideAdressDto.class, parameters);
 
 		// This is null when the reply has no body.
 		return response.getBody();

@@ -37,9 +37,9 @@ public class WEZusageUebertragungDTO extends BegehrenDTO implements Serializable
 	 * Spring BeanUtils copies readable properties whose names and types match from any source
 	 * object; with null, every field keeps its default.
 	 */
-	public WEZusageUebertragungDTO(Object bedSicherstellung) {
-		if (bedSicherstellung!=null) 
-			BeanUtils.copyProperties(bedSicherstellung, this);
+	public WEZusageUebertragungDTO(Object src) {
+		if (src!=null) 
+			BeanUtils.copyProperties(src, this);
 	}
 
 }
