@@ -40,13 +40,13 @@ public class EFGInboundProperties {
 		
 		for (Property prop: proparray.getProperty()) {
 			if ("GegenstandJustiz".equals(prop.getName())) {
-				properties.setGegenstandJustiz ((String)prop.getValue().get(0).getString());
+				properties.setGegenstandJustiz (prop.getValue().get(0).getString());
 			}
 			else  if ("GegenstandArchiv".equals(prop.getName())) {
-				properties.setGegenstandArchiv ((String)prop.getValue().get(0).getString());
+				properties.setGegenstandArchiv (prop.getValue().get(0).getString());
 			}
 			else  if ("Beschreibung".equals(prop.getName())) {
-				properties.setBeschreibung ((String)prop.getValue().get(0).getString());
+				properties.setBeschreibung (prop.getValue().get(0).getString());
 			}
 			else if ("Erstellungsdatum".equals(prop.getName())) {
 				// Converts via GregorianCalendar to epoch milliseconds, so the XML time zone is

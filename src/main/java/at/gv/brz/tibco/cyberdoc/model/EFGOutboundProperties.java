@@ -42,7 +42,7 @@ public class EFGOutboundProperties {
 			else if ("TestRequest".equals(proparray[i].getName())) {
 				// Any non-zero value sets the flag; without a TestRequest entry the flag keeps its
 				// default false.
-				long testflag = (long)proparray[i].getValue().get(0).getInteger();
+				long testflag = proparray[i].getValue().get(0).getInteger();
 				if (testflag != 0)
 					properties.setTestRequest(true);
 				else 
@@ -77,7 +77,7 @@ public class EFGOutboundProperties {
 				Property prop = new Property();
 				prop.setName ("tCyDocLaufNummer");
 				Property.Value value = new Property.Value();
-				value.setInteger((long)this.getCyberDocNr().getLaufNr());
+				value.setInteger(this.getCyberDocNr().getLaufNr());
 				prop.getValue().add(value);
 				proplist.add(prop);
 			}

@@ -65,7 +65,7 @@ public class GR1201 implements IBaseRule {
         
 		if (antragDTO.getErvMsgId() != null) {
 			
-			errorFlag = checkAntragDto((AntragDTO) validatetObject);
+			errorFlag = checkAntragDto(antragDTO);
 		}
 
         // Unlike most rules here, the satisfied state reflects the outcome.

@@ -11,7 +11,6 @@ import at.gv.brz.gb.validation.result.IResultHandler;
 import at.gv.brz.gb.validation.rules.base.IBaseRule;
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Bezug;
 import at.gv.brz.gdb.frg.shared.dto.AntragDTO;
-import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.rangordnung.RangordnungNeuDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.vaev.VeraeusserungsVerbotDTO;
@@ -40,19 +39,17 @@ public class GR1327 implements IBaseRule {
 		AntragDTO antragDTO = (AntragDTO) validatedObject;
 		for (IBegehrenDTO begehren : antragDTO.getBegehrenList()) {
 			// Short-circuit && makes the cast to VeraeusserungsVerbotDTO run only after the type
-			// matched. The BegehrenDTO cast below assumes it is the common base class.
+			// matched.
 			if ("VVE".equals(begehren.getTyp())
 					&& !GenericValidator.isBlankOrNull(((VeraeusserungsVerbotDTO) begehren).getBLnrStr())) {
-				BegehrenDTO begDTO = (BegehrenDTO) begehren;
-				error = chekEinlage(begDTO.getBezug());
+				error = chekEinlage(begehren.getBezug());
 			}
 			// The same pattern applies for RO/VPF, where the cast to RangordnungNeuDTO is guarded
 			// by both type and subtype.
 			if ("RO".equals(begehren.getTyp())
 					&& "VPF".equals(begehren.getSubtyp())
 					&& !GenericValidator.isBlankOrNull(((RangordnungNeuDTO) begehren).getbLnr())) {
-				BegehrenDTO begDTO = (BegehrenDTO) begehren;
-				error = chekEinlage(begDTO.getBezug());
+				error = chekEinlage(begehren.getBezug());
 			}
 			if (error)
 				break;

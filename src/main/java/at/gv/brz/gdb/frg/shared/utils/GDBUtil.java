@@ -2818,7 +2818,7 @@ public class GDBUtil {
         while(matcher.find()){
             if(matcher.group(1) != null) {
                 toReplace.append(matcher.group());
-                int codepoint = (int) matcher.group().charAt(0);
+                int codepoint = matcher.group().charAt(0);
                 // Each code point is listed once, as decimal numbers separated by spaces.
                 if (!(" " + codePoints).contains(" " + codepoint + " ")) {
                     codePoints.append(codepoint).append(" ");

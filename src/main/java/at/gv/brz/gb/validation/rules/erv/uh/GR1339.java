@@ -74,7 +74,7 @@ public class GR1339 implements IBaseRule {
             boolean error = false;
             // Only a PfandrechtDTO with subtyp "SIM" is checked; every other Begehren keeps error
             // false and produces no result.
-            if (beg instanceof PfandrechtDTO && "SIM".equals(((PfandrechtDTO)beg).getSubtyp())) {
+            if (beg instanceof PfandrechtDTO && "SIM".equals(beg.getSubtyp())) {
 
                 for (Bezug bezug : ((PfandrechtDTO)beg).getBestehendesEinzelPfandrecht()) {
 
