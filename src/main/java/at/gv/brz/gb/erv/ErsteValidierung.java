@@ -30,9 +30,7 @@ public final class ErsteValidierung {
      */
     public static ValidationResult validate(ERVNachricht msg) throws ValidationException {
         try {
-            final ValidationResult r;
-            r = ERVParser.parseERV(msg);
-            return r;
+            return ERVParser.parseERV(msg);
         } catch (final Throwable e) {
             throw new ValidationException("The validation failed to run properly.", e);
         }

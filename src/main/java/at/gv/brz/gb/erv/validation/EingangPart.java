@@ -45,8 +45,7 @@ public class EingangPart
     {
         // Each call wraps the stored bytes in a new stream that starts at offset zero, so the
         // content can be read any number of times; content must have been set first.
-        InputStream b = new ByteArrayInputStream(this.content);
-        return b;
+        return new ByteArrayInputStream(this.content);
     }
 
 

@@ -86,8 +86,7 @@ public class GenericReportProvider implements ReportProvider {
 			ReadableByteChannel design = null;
 			WritableByteChannel compiled = null;
 			try {
-				InputStream in = null;
-				in = this.getClass().getResourceAsStream("/at/gv/brz/gdb/abg/shared/pdf/reports/" + reportName + ".jrxml");
+				InputStream in = this.getClass().getResourceAsStream("/at/gv/brz/gdb/abg/shared/pdf/reports/" + reportName + ".jrxml");
 				design = Channels.newChannel(in);
 				File dir = new File(reportFile.getParent());
 				if(!dir.exists() && !dir.mkdirs())

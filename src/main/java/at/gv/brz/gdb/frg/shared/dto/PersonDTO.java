@@ -674,8 +674,7 @@ public class PersonDTO extends LoggingInfoDTO implements Serializable, IName {
      * separator + 'B'.
      */
     public String buildKuvertName() {
-        String res = "";
-        res = kuvert_Name1;
+        String res = kuvert_Name1;
         if (!kuvert_Name1.endsWith(System.getProperty("line.separator"))
                 && (!GenericValidator.isBlankOrNull(kuvert_Name2) || !GenericValidator.isBlankOrNull(kuvert_Name3)
                     || !GenericValidator.isBlankOrNull(kuvert_Name4))) {

@@ -536,8 +536,7 @@ public class BrzDatumUtil {
 		try {
 			GregorianCalendar c = new GregorianCalendar();
 			c.setTime(date);
-			XMLGregorianCalendar date2 = DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
-			return date2;
+			return DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
 		} catch (Exception e) {
 			LOGGER.debug("", e);
 		}

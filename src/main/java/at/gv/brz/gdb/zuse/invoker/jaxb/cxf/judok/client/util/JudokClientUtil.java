@@ -51,7 +51,6 @@ public class JudokClientUtil {
     }
 
     public static JudokFault getJudokFault(SoapFaultClientException e) throws JAXBException {
-        JudokFault judokFault = null;
         Source judokFaultSource = null;
         if (e.getSoapFault().getFaultDetail() == null) {
             throw e;
@@ -70,8 +69,7 @@ public class JudokClientUtil {
         if (judokFaultSource == null) {
             throw e;
         }
-        judokFault = (JudokFault) JaxbUtil.getJaxbContext().createUnmarshaller().unmarshal(judokFaultSource);
-        return judokFault;
+        return (JudokFault) JaxbUtil.getJaxbContext().createUnmarshaller().unmarshal(judokFaultSource);
     }
 
 }
