@@ -35,9 +35,6 @@ public class GR0105 implements IBaseRule {
 			logger.debug("keine Anhänge vorhanden");
 			return null;
 		}
-		if (antragDTO.getBeilagenList() == null) {
-			return null;
-		}
 		if (antragDTO.getBeilagenList().isEmpty()) {
 			return null;
 		}

@@ -106,7 +106,7 @@ public class GR1095 implements IBaseRule, Constants {
 			parameters[0] = beilagenIdStr;
 			result.setResultMsg(this.getClass().getSimpleName(), parameters);
 			
-			result.setOrt("PAYLOAD – Allgemeine Antragsdaten");;
+			result.setOrt("PAYLOAD – Allgemeine Antragsdaten");
 		}
 		
 		if (result.isSatisfied()) {

@@ -107,12 +107,12 @@ public class RuleGroup implements IRuleGroup {
             // Only the first three entries of each list are printed, which keeps large groups
             // short in logs.
             builder.append("ruleList=")
-                    .append(ruleList.subList(0, Math.min(ruleList.size(), 3)))
+                    .append(ruleList.subList(0, Math.min(ruleList.size(), maxLen)))
                     .append(", ");
         }
         if (ruleGroupList != null) {
             builder.append("ruleGroupList=")
-                    .append(ruleGroupList.subList(0, Math.min(ruleGroupList.size(), 3)))
+                    .append(ruleGroupList.subList(0, Math.min(ruleGroupList.size(), maxLen)))
                     .append(", ");
         }
         builder.append("stopOnError=").append(stopOnError).append("]");

@@ -33,7 +33,6 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Time;
 import java.text.CharacterIterator;
 import java.text.DateFormat;
-import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
 import java.text.StringCharacterIterator;
@@ -2766,8 +2765,6 @@ public class GDBUtil {
         if (GenericValidator.isBlankOrNull(betrag)) {
             return false;
         }
-
-        DecimalFormat.getInstance();
 
         Number number = 0;
         try {

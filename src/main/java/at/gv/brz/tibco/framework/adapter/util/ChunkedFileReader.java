@@ -78,7 +78,7 @@ public class ChunkedFileReader {
 	public boolean isLookedAhead( ) {
 		// True when lookAhead() has filled the other buffer, so the next read() returns that
 		// buffer without touching the file.
-		return (current == lookahead ? false : true);
+		return current != lookahead;
 	}
 
 	
