@@ -132,9 +132,8 @@ public class JudokClientGatewayImpl extends WebServiceGatewaySupport implements 
         compose.setOutputType(outputType);
 
         // The query string is applikation and projekt joined by an ampersand: with GB and FRG the
-        // URI ends in ?GB&FRG. The value is stored on the gateway and stays set for later calls.
+        // URI ends in ?GB&FRG. Each send names it, so concurrent calls keep their own URI.
         String uri = serviceUrl + "?" + applikation + "&" + projekt;
-        setDefaultUri(uri);
         ComposeResponse composeResponse = null;
         int tries = 0;
         boolean tryAgain = true;
@@ -184,7 +183,6 @@ public class JudokClientGatewayImpl extends WebServiceGatewaySupport implements 
         DataHandler dataHandler = new DataHandler(new ByteArrayDataSource(odt, "text/plain"));
         transform.setOdtDok(dataHandler);
         transform.setOutputType("PDF");
-        setDefaultUri(serviceUrl + "?GB&FRG");
         JudokFault transformFault = null;
         try {
             composeResponse = (ComposeResponse) getWebServiceTemplate().marshalSendAndReceive(serviceUrl + "?GB&FRG", transform);
