@@ -7,8 +7,6 @@
 package at.gv.brz.gdb.frg.shared.dto.begehrenNeu.vaev;
 
 import at.gv.brz.gdb.frg.shared.beans.begehrenNeu.Bezug;
-import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
-import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
 
@@ -62,28 +60,12 @@ public class VeraeusserungsVerbotDTO extends BegehrenDTO implements Serializable
         if (o != null) {
 
             // The reflective copy takes blnrBezugList by reference, so the copy and its source
-            // share that list. selPersonList is excluded and filled below with copies of the
-            // source's persons.
+            // share that list. The person and attachment lists are excluded and filled below.
             BeanUtils.copyProperties(o, this, new String[] { "selPersonList", "selBeilageList" });
 
-            if (((VeraeusserungsVerbotDTO) o).getSelPersonList() != null
-                    && !((VeraeusserungsVerbotDTO) o).getSelPersonList().isEmpty()) {
-                for (PersonDTO pers : ((VeraeusserungsVerbotDTO) o).getSelPersonList()) {
-                    this.getSelPersonList().add(new PersonDTO(pers));
-                }
-            }
-
-            // The source must be a VeraeusserungsVerbotDTO because of the cast. A null or empty
-            // attachment list is skipped.
-            if (((VeraeusserungsVerbotDTO) o).getSelBeilageList() != null
-                    && !((VeraeusserungsVerbotDTO) o).getSelBeilageList().isEmpty()) {
-                for (BeilageDTO beil : ((VeraeusserungsVerbotDTO) o).getSelBeilageList()) {
-                    // Each attachment is added as a new BeilageDTO built from the source element
-                    // rather than as the same object.
-                    this.getSelBeilageList().add(
-                            new BeilageDTO(beil));
-                }
-            }
+            // The source must be a VeraeusserungsVerbotDTO because of the cast. Its persons and
+            // attachments are added as new objects rather than as the same ones.
+            mapPersonBeilageList((VeraeusserungsVerbotDTO) o);
         }
     }
 

@@ -6,8 +6,6 @@
  */
 package at.gv.brz.gdb.frg.shared.dto.begehrenNeu.vvpf;
 
-import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
-import at.gv.brz.gdb.frg.shared.dto.PersonDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.BegehrenDTO;
 import at.gv.brz.gdb.frg.shared.dto.begehrenNeu.IBegehrenDTO;
 
@@ -46,17 +44,8 @@ public class VorbehalteneVerpfaendungDTO extends BegehrenDTO implements Serializ
 
 			// The instanceof test lets any non-null source be copied: a source that is not an
 			// IBegehrenDTO only has its matching properties copied.
-			if (o instanceof IBegehrenDTO && ((IBegehrenDTO) o).getSelPersonList() != null) {
-				for (PersonDTO pers : ((IBegehrenDTO) o).getSelPersonList()) {
-					this.getSelPersonList().add(new PersonDTO(pers));
-				}
-			}
-			if (o instanceof IBegehrenDTO && (((IBegehrenDTO) o).getSelBeilageList() != null
-					&& !((IBegehrenDTO) o).getSelBeilageList().isEmpty())) {
-				for (BeilageDTO beil : ((IBegehrenDTO) o).getSelBeilageList()) {
-					this.getSelBeilageList().add(
-							new BeilageDTO(beil));
-				}
+			if (o instanceof IBegehrenDTO) {
+				mapPersonBeilageList((IBegehrenDTO) o);
 			}
 			
 		}
