@@ -528,11 +528,8 @@ public class BeilageERVAdapterDO implements Constants {
 
 						InputStream metadatenStream = new ByteArrayInputStream(metaDaten);
 						MetaDaten metaDatenJAXB = (MetaDaten) jaxbBuilder.getMetadatenUnmarshaller().unmarshal(metadatenStream);
-						// Plain document attachments get an empty reference, so their content is
-						// never read here and idarchivurkunde stays unset.
-						Justizarchivreferenz archivReferenzJAXB = new Justizarchivreferenz();
-
-						beilagenList.add(BeilageERVAdapterDO.createJustizarchivreferenzBeilage(metaDatenJAXB, archivReferenzJAXB));
+						// Plain document attachments carry the document itself, which the DTO keeps.
+						beilagenList.add(BeilageERVAdapterDO.createDokumentBeilage(metaDatenJAXB, anhangMitMetadaten.getContent().getInputStream()));
 					}
 				}
 			}

@@ -1,15 +1,20 @@
 /*
  * Mapping of the attachment parts of an incoming message to BeilageDTOs: archive reference, court
- * archive reference and each reference of an ERV box transfer, each with its metadata.
+ * archive reference, each reference of an ERV box transfer and a plain document, each with its
+ * metadata.
  */
 package at.gv.brz.gb.erv.adapter.beilage;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import at.gv.brz.gb.erv.validation.BeilagenMessages;
 import at.gv.brz.gb.erv.validation.GbErvJaxbBuilder;
 import at.gv.brz.gdb.frg.shared.dto.BeilageDTO;
+import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.AnhangArt;
+import at.gv.brz.gdb.zuse.invoker.jaxb.erv3.ERVNachricht;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -44,5 +49,16 @@ public class BeilageERVAdapterDOTest {
                 BeilagenMessages.message(archivReferenz, BeilagenMessages.sample("MetaDaten.xml"))).get(0);
         assertEquals("PAP", dto.getQuelle());
         assertEquals("P", dto.getStatus());
+    }
+
+    @Test
+    public void dokumentKeepsItsContent() throws Exception {
+        ERVNachricht msg = BeilagenMessages.message();
+        msg.getAnhang().add(BeilagenMessages.part(AnhangArt.DOKUMENT, "A5", "%PDF-1.4 Vertrag",
+                BeilagenMessages.sample("MetaDaten.xml").replace("BeilagenId=\"1\"", "BeilagenId=\"4\"")));
+
+        BeilageDTO dto = BeilageERVAdapterDO.createBeilageListDTO(msg).get(4);
+        assertEquals(Short.valueOf((short) 4), dto.getBeilageLfdNr());
+        assertArrayEquals("%PDF-1.4 Vertrag".getBytes(StandardCharsets.UTF_8), dto.getPdfDocument());
     }
 }
