@@ -27,9 +27,9 @@ public class AntragDTO extends LoggingInfoDTO implements Serializable {
 	/** Id of the application within an ERV container: three digits position, three digits size. */
 	private String antragsIdErv;
 	private String containerBezeichnung;
-	/** ANT, ERG, VEM, VEG, ANF, AFVSU, 6BGUG, ... */
+	/** ANT, ERG, VEM, VEG, ANF, ERFA */
 	private String antragsart;
-	/** Type of the application, e.g. BHOER (authority request) or ERFA. */
+	/** Type of the application, e.g. BHOER (authority request), 6BGUG, AFVSU or ERFA. */
 	private String antragstyp;
 	private String antragsversion;
 	private String einbringungsart;

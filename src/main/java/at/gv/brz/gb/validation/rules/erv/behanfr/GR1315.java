@@ -1,6 +1,6 @@
 /*
  * Counts the Begehren that are not of type TXT with subtyp FRE. One failure named after the class
- * is added when any exist and the application is BHOER by Antragstyp or 6BGUG by Antragsart.
+ * is added when any exist and the application's Antragstyp is BHOER or 6BGUG.
  * Applications matching neither pass whatever Begehren they hold.
  */
 package at.gv.brz.gb.validation.rules.erv.behanfr;
@@ -39,10 +39,8 @@ public class GR1315 implements IBaseRule {
 		}
 		if(begCnt > 0) {
 			String antragsTyp = antragDTO.getAntragstyp();
-			// The two values are read from different fields: BHOER from Antragstyp, 6BGUG from
-			// Antragsart.
 			if("BHOER".equals(antragsTyp)
-					|| "6BGUG".equals(antragDTO.getAntragsart())) {
+					|| "6BGUG".equals(antragsTyp)) {
 				result.addNewResult(false, getClass().getSimpleName(), null, null);				
 			}
 		}
