@@ -133,9 +133,9 @@ public class RuleLoader implements IRuleLoader {
 
             IResultHandler result = ruleLoader.validate(validatetObject);
 
-            // The first dependency that is unsatisfied or failed stops validation, and the caller
-            // receives that dependency's result unchanged.
-            if (!result.isSatisfied() || result.isFailed()) {
+            // The first dependency that is unsatisfied, failed or skipped (null) stops validation,
+            // and the caller receives that dependency's result unchanged.
+            if (result == null || !result.isSatisfied() || result.isFailed()) {
               return result;
             }
           }

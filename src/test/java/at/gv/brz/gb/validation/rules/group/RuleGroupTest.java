@@ -1,13 +1,14 @@
 /*
  * Rule groups of the default rule configuration, made by SpringValidationFactory as ERVParser and
  * the client checks make them: an application, a container and a Vollzug record (also one without
- * category), in ERV and in CLIENT result mode, an agrarian procedure, a summons procedure, and a
- * rule class that cannot be instantiated.
+ * category), in ERV and in CLIENT result mode, an agrarian procedure, a summons procedure, a 6BGUG
+ * application, a rule class that cannot be instantiated and a rule whose dependency is disabled.
  */
 package at.gv.brz.gb.validation.rules.group;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import at.gv.brz.gb.validation.ValidationResult;
@@ -146,6 +147,17 @@ public class RuleGroupTest {
 	}
 
 	@Test
+	public void sixBGUGApplicationWithOtherBegehrenViolatesGR1315() throws Exception {
+		AntragDTO antrag = antrag();
+		antrag.setAntragstyp("6BGUG");
+		AuffordVerfDTO begehren = new AuffordVerfDTO();
+		begehren.setTyp("SO");
+		antrag.getBegehrenList().add(begehren);
+
+		violated(factory("/config/GbValidation.properties").createRuleGroup("BehAnfragen").validateRuleGroupList(antrag), "GR1315");
+	}
+
+	@Test
 	public void ruleThatCannotBeInstantiatedIsFailed() throws Exception {
 		factory("/config/GbValidation.properties");
 		RuleLoader loader = new RuleLoader();
@@ -159,5 +171,18 @@ public class RuleGroupTest {
 		assertEquals(1, result.getFailedRules().size());
 		ERVResult r = (ERVResult) result.getFailedRules().keySet().iterator().next();
 		assertEquals("at.gv.brz.gb.validation.rules.erv.GR9999", r.getMessage());
+	}
+
+	@Test
+	public void ruleWhoseDependencyIsDisabledIsSkipped() throws Exception {
+		factory("/config/GbValidation.properties");
+		RuleLoader dependency = new RuleLoader();
+		dependency.setRule("at.gv.brz.gb.validation.rules.erv.behanfr.GR1315");
+		dependency.ignoreRules();
+		RuleLoader loader = new RuleLoader();
+		loader.setRule("at.gv.brz.gb.validation.rules.erv.behanfr.GR1315");
+		loader.setDependencyList(new ArrayList<IRuleLoader>(List.of(dependency)));
+
+		assertNull(loader.validate(antrag()));
 	}
 }
