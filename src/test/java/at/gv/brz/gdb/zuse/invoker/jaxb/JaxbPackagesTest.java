@@ -1,20 +1,28 @@
 /*
  * Every generated JAXB package of the delivery invoker (each package with an ObjectFactory under
  * at.gv.brz.gdb.zuse.invoker, at.gv.justiz, at.gv.brz.tibco and at.gv.brz.bjujq) yields a
- * JAXBContext.
+ * JAXBContext, and optional numbers that are not set are left out when marshalling.
  */
 package at.gv.brz.gdb.zuse.invoker.jaxb;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import jakarta.xml.bind.JAXBContext;
+import at.gv.brz.gdb.zuse.invoker.jaxb.izu.eingabe.AnschriftType;
+import at.gv.brz.gdb.zuse.invoker.jaxb.v2_0n.justiztst.EigentumsAnteilTyp;
 
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+
+import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
+
+import javax.xml.namespace.QName;
 
 import org.junit.Test;
 
@@ -43,4 +51,17 @@ public class JaxbPackagesTest {
         assertTrue(String.join("\n", failed), failed.isEmpty());
     }
 
+    @Test
+    public void unsetOptionalNumbersAreLeftOut() throws Exception {
+        AnschriftType.Staat staat = new AnschriftType.Staat();
+        staat.setISO3Code("AUT");
+        assertFalse(marshal(AnschriftType.Staat.class, staat).contains("StaatId"));
+        assertFalse(marshal(EigentumsAnteilTyp.class, new EigentumsAnteilTyp()).contains("BLNR"));
+    }
+
+    private static <T> String marshal(Class<T> type, T value) throws Exception {
+        StringWriter out = new StringWriter();
+        JAXBContext.newInstance(type).createMarshaller().marshal(new JAXBElement<>(new QName("x"), type, value), out);
+        return out.toString();
+    }
 }

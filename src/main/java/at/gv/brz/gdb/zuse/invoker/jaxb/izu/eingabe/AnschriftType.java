@@ -181,10 +181,9 @@ public class AnschriftType {
     })
     public static class Staat {
 
-        // Because this is a primitive int, it stays 0 when StaatId is absent on unmarshalling, and
-        // it can never be null, so JAXB always writes a value for it.
+        // Null when StaatId is absent, and then no StaatId is written.
         @XmlElement(name = "StaatId")
-        protected int staatId;
+        protected Integer staatId;
         // The ISO3Code value is kept exactly as given, with no length or case check.
         @XmlElement(name = "ISO3Code")
         protected String iso3Code;
@@ -193,7 +192,7 @@ public class AnschriftType {
          * Gets the value of the staatId property.
          * 
          */
-        public int getStaatId() {
+        public Integer getStaatId() {
             return staatId;
         }
 
@@ -201,7 +200,7 @@ public class AnschriftType {
          * Sets the value of the staatId property.
          * 
          */
-        public void setStaatId(int value) {
+        public void setStaatId(Integer value) {
             this.staatId = value;
         }
 

@@ -14,11 +14,9 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlType(name = "EigentumsAnteilTyp", propOrder = { "blnr", "anteilsGroesse" })
 public class EigentumsAnteilTyp {
 
-	// Although the element is optional, a primitive int is always marshalled. Its default 0 lies
-	// outside positiveInteger, so set a value of 1 or more before writing.
 	@XmlElement(name = "BLNR")
 	@XmlSchemaType(name = "positiveInteger")
-	protected int blnr;
+	protected Integer blnr;
 	@XmlElement(name = "AnteilsGroesse", required = true)
 	protected AnteilsGroesseTyp anteilsGroesse;
 
@@ -26,7 +24,7 @@ public class EigentumsAnteilTyp {
 	 * Gets the value of the blnr property.
 	 * 
 	 */
-	public int getBLNR() {
+	public Integer getBLNR() {
 		return blnr;
 	}
 
@@ -34,7 +32,7 @@ public class EigentumsAnteilTyp {
 	 * Sets the value of the blnr property.
 	 * 
 	 */
-	public void setBLNR(int value) {
+	public void setBLNR(Integer value) {
 		this.blnr = value;
 	}
 
