@@ -66,9 +66,8 @@ public class JfmQListenerService implements MessageListener {
                 zuordnungDTO.setJsonText(textMessage.getText());
                 return zuordnungDTO;
             } catch (JsonProcessingException | JMSException e) {
-                // Parse and JMS failures are only logged, so the caller gets null for an empty
-                // queue, an unexpected message type and a bad payload alike.
-                LOGGER.error("",e);
+                // The message is consumed already: the caller gets the failure, not an empty queue.
+                throw new RuntimeException(e);
             }
         } else if (message != null) {
             LOGGER.warn("Received a message of unexpected type: {}", message.getClass().getName());

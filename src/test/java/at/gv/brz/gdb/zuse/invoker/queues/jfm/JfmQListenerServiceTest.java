@@ -1,6 +1,7 @@
 /*
  * Job "receive JFM Zuordnung messages": the JFM stand-in answers a Forderung with a Zuordnung, which
- * JfmQListenerService.processQueueMessage reads from the Zuordnung queue.
+ * JfmQListenerService.processQueueMessage reads from the Zuordnung queue; a payload that is no
+ * Zuordnung is reported, not taken for an empty queue.
  */
 package at.gv.brz.gdb.zuse.invoker.queues.jfm;
 
@@ -20,6 +21,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.jms.core.JmsTemplate;
 
 import stubs.JfmStandIn;
 
@@ -39,6 +41,15 @@ public class JfmQListenerServiceTest {
             assertEquals(ZuordnungArtDTO.ZAHLUNGSZUORDNUNG_FORDERUNG, zuordnung.getArt());
             assertEquals(new BigDecimal("61.30"), zuordnung.getZugewiesenerBetrag());
             assertTrue(zuordnung.getJsonText().contains("\"forderungId\":\"FO-7\""));
+        }
+    }
+
+    @Test(expected = RuntimeException.class)
+    public void unreadablePayloadIsAnError() throws Exception {
+        try (AnnotationConfigApplicationContext context = InvokerTestContext.start()) {
+            context.getBean("jfmZuordnungTemplate", JmsTemplate.class).convertAndSend("keine Zuordnung");
+
+            context.getBean(JfmQListenerService.class).processQueueMessage();
         }
     }
 }
