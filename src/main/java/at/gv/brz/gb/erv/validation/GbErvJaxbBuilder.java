@@ -74,14 +74,11 @@ public final class GbErvJaxbBuilder
     
     
     public void loadProperties( String path ) throws ValidationException {
-        // The path is resolved by Class.getResourceAsStream, so a path starting with a slash is
-        // read from the classpath root and any other path relative to this class's package.
-        InputStream is = GbErvJaxbBuilder.class.getResourceAsStream( path );
-        
-
         Properties schemaProperties = new Properties();
         
-        try
+        // The path is resolved by Class.getResourceAsStream, so a path starting with a slash is
+        // read from the classpath root and any other path relative to this class's package.
+        try (InputStream is = GbErvJaxbBuilder.class.getResourceAsStream( path ))
         {
             if (is == null)
             {
@@ -126,20 +123,6 @@ public final class GbErvJaxbBuilder
         {
             logger.debug("",e);
             throw new ValidationException( e );
-        }
-        finally
-        {
-            if (is != null)
-            {
-                try
-                {
-                    is.close();
-                }
-                catch (IOException e)
-                {
-                    logger.debug("",e);
-                }
-            }
         }
     }
     
